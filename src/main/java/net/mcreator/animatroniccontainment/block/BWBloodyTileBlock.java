@@ -1,0 +1,24 @@
+package net.mcreator.animatroniccontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BWBloodyTileBlock extends Block {
+	public BWBloodyTileBlock() {
+		// Breaking this block needs the correct tool, and it uses a lower friction value than the
+		// block default.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f).m_60999_().m_60911_(0.9f));
+	}
+
+	/**
+	 * Returns 15 for every state and position, so the tile fully blocks light passing through it.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,136 @@
+package net.mcreator.animatroniccontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This is a two-block-tall model on a single block with no collision. Its outline reaches y = 32,
+ * one full block above its own cell.
+ */
+public class FazcadeBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	/**
+	 * The block is non-occluding and never acts as a redstone conductor.
+	 */
+	public FazcadeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Boxes are in sixteenths of a block. The y range 16–32 lies in the cell above, so that cell
+	 * can hold another block that overlaps this outline.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		Direction direction = (Direction) state.m_61143_(FACING);
+		// Each case is the same model turned to match the facing. For example, the NORTH tall back
+		// box at z 10–16 becomes the default box at z 0–6 under z → 16 − z.
+		switch (direction) {
+			case NORTH -> {
+				shape = m_49796_(1, 0, 2, 15, 16, 10);
+				shape = Shapes.m_83124_(shape, m_49796_(1, 0, 10, 15, 32, 16));
+				// The 0.01 insets and outsets keep nearly coincident faces from sharing the same
+				// plane as the boxes around them.
+				shape = Shapes.m_83124_(shape, m_49796_(1.01, 16.01, 5.26, 14.99, 27.99, 11.24));
+				shape = Shapes.m_83124_(shape, m_49796_(1, 27, 1, 15, 32, 10));
+				shape = Shapes.m_83124_(shape, m_49796_(12.5, 18, 1.5, 13.5, 19, 2.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 18, 1.5, 6.5, 19, 2.5));
+				shape = Shapes.m_83124_(shape, m_49796_(0.99, 12.99, -0.01, 15.01, 16.01, 5.01));
+			}
+			case EAST -> {
+				shape = m_49796_(6, 0, 1, 14, 16, 15);
+				shape = Shapes.m_83124_(shape, m_49796_(0, 0, 1, 6, 32, 15));
+				shape = Shapes.m_83124_(shape, m_49796_(4.76, 16.01, 1.01, 10.74, 27.99, 14.99));
+				shape = Shapes.m_83124_(shape, m_49796_(6, 27, 1, 15, 32, 15));
+				shape = Shapes.m_83124_(shape, m_49796_(13.5, 18, 12.5, 14.5, 19, 13.5));
+				shape = Shapes.m_83124_(shape, m_49796_(13.5, 18, 5.5, 14.5, 19, 6.5));
+				shape = Shapes.m_83124_(shape, m_49796_(10.99, 12.99, 0.99, 16.01, 16.01, 15.01));
+			}
+			case WEST -> {
+				shape = m_49796_(2, 0, 1, 10, 16, 15);
+				shape = Shapes.m_83124_(shape, m_49796_(10, 0, 1, 16, 32, 15));
+				shape = Shapes.m_83124_(shape, m_49796_(5.26, 16.01, 1.01, 11.24, 27.99, 14.99));
+				shape = Shapes.m_83124_(shape, m_49796_(1, 27, 1, 10, 32, 15));
+				shape = Shapes.m_83124_(shape, m_49796_(1.5, 18, 2.5, 2.5, 19, 3.5));
+				shape = Shapes.m_83124_(shape, m_49796_(1.5, 18, 9.5, 2.5, 19, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(-0.01, 12.99, 0.99, 5.01, 16.01, 15.01));
+			}
+			// The default branch covers SOUTH. Vertical facings are impossible here.
+			default -> {
+				shape = m_49796_(1, 0, 6, 15, 16, 14);
+				shape = Shapes.m_83124_(shape, m_49796_(1, 0, 0, 15, 32, 6));
+				shape = Shapes.m_83124_(shape, m_49796_(1.01, 16.01, 4.76, 14.99, 27.99, 10.74));
+				shape = Shapes.m_83124_(shape, m_49796_(1, 27, 6, 15, 32, 15));
+				shape = Shapes.m_83124_(shape, m_49796_(2.5, 18, 13.5, 3.5, 19, 14.5));
+				shape = Shapes.m_83124_(shape, m_49796_(9.5, 18, 13.5, 10.5, 19, 14.5));
+				shape = Shapes.m_83124_(shape, m_49796_(0.99, 12.99, 10.99, 15.01, 16.01, 16.01));
+			}
+		}
+		return shape;
+	}
+
+	/**
+	 * Registering FACING is required before the constructor's default state can use it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * The block faces the player by taking the opposite of the player's horizontal look direction.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	/**
+	 * A value of 0 lets light pass.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Collision is always empty, so the 32-high outline is only used for targeting and
+	 * highlighting.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+}

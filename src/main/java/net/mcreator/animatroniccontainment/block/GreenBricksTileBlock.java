@@ -1,0 +1,21 @@
+package net.mcreator.animatroniccontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenBricksTileBlock extends Block {
+	public GreenBricksTileBlock() {
+		// Same brick properties: hardness 3, resistance 5, correct tool needed for drops.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fully blocks light like the other full-size brick blocks.
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.animatroniccontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PurplePlanksTileBlock extends Block {
+	public PurplePlanksTileBlock() {
+		// Settings mirror the planks block exactly: wood sound, strength 3 and 5, no tool
+		// requirement.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Opacity 15 stops all light, the same as the full planks block.
+		return 15;
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.animatroniccontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class YellowAwningBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public YellowAwningBlock() {
+
+		// The non-occlusion flag and the always-false predicate keep neighbouring faces drawn
+		// through this partial block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
+
+		m_49959_(((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+
+		)));
+
+	}
+
+	/**
+	 * Skylight passes straight through, which matches the 0 returned below.
+	 */
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+
+		return true;
+
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+
+		return 0;
+
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+
+		return Shapes.m_83040_();
+
+	}
+
+	/**
+	 * Each shape is a 5-high roof slab at y 11..16 plus a 3-deep, 4-high valance at y 7..11 on the
+	 * facing side; NORTH's z 0..3 becomes x 13..16 for EAST.
+	 */
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+
+		VoxelShape shape;
+
+		switch (((Direction) state.m_61143_(FACING))) {
+
+			case NORTH:
+
+				shape = Shapes.m_83110_(m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 7, 0, 16, 11, 3));
+
+				break;
+
+			case EAST:
+
+				shape = Shapes.m_83110_(m_49796_(0, 11, 0, 16, 16, 16), m_49796_(13, 7, 0, 16, 11, 16));
+
+				break;
+
+			case WEST:
+
+				shape = Shapes.m_83110_(m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 7, 0, 3, 11, 16));
+
+				break;
+
+			// SOUTH lands here, and the valance sits at z 13..16.
+			default:
+
+				shape = Shapes.m_83110_(m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 7, 13, 16, 11, 16));
+
+				break;
+
+		}
+
+		return shape;
+
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+
+		super.m_7926_(builder);
+
+		builder.m_61104_(FACING);
+
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+
+		// Faces opposite to the player's horizontal view, so the valance hangs toward the player.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+
+	}
+
+}

@@ -1,0 +1,876 @@
+package net.mcreator.animatroniccontainment.init;
+
+import net.mcreator.animatroniccontainment.block.AltLightButtonNotPressedBlock;
+import net.mcreator.animatroniccontainment.block.AltLightButtonPressedBlock;
+import net.mcreator.animatroniccontainment.block.ArcadeCarpetBlock;
+import net.mcreator.animatroniccontainment.block.BBTileBlock;
+import net.mcreator.animatroniccontainment.block.BBTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.BWCrackedTileBlock;
+import net.mcreator.animatroniccontainment.block.BWTileBlock;
+import net.mcreator.animatroniccontainment.block.BWTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.BallonsBlock;
+import net.mcreator.animatroniccontainment.block.BalloonBoyStatueBlock;
+import net.mcreator.animatroniccontainment.block.BedsideTableBlock;
+import net.mcreator.animatroniccontainment.block.BigPresentBlock;
+import net.mcreator.animatroniccontainment.block.BlackBTileBlock;
+import net.mcreator.animatroniccontainment.block.BlackBTileSlabBlock;
+import net.mcreator.animatroniccontainment.block.BlackBTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.BlackBricksBlock;
+import net.mcreator.animatroniccontainment.block.BlackBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.BlackBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.BlackBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.BlackPlanksBlock;
+import net.mcreator.animatroniccontainment.block.BlackPlanksSlabBlock;
+import net.mcreator.animatroniccontainment.block.BlackPlanksStairsBlock;
+import net.mcreator.animatroniccontainment.block.BlackPlanksTileBlock;
+import net.mcreator.animatroniccontainment.block.BlackWallBlock;
+import net.mcreator.animatroniccontainment.block.BlackWallSlabBlock;
+import net.mcreator.animatroniccontainment.block.BlackWallStairsBlock;
+import net.mcreator.animatroniccontainment.block.BlackWallTileBlock;
+import net.mcreator.animatroniccontainment.block.BlackWallUpBlock;
+import net.mcreator.animatroniccontainment.block.BloodType1Block;
+import net.mcreator.animatroniccontainment.block.BloodType2Block;
+import net.mcreator.animatroniccontainment.block.BloodType3Block;
+import net.mcreator.animatroniccontainment.block.BloodType4Block;
+import net.mcreator.animatroniccontainment.block.BloodType5Block;
+import net.mcreator.animatroniccontainment.block.BloodType6Block;
+import net.mcreator.animatroniccontainment.block.BloodType7Block;
+import net.mcreator.animatroniccontainment.block.BlueAwningBlock;
+import net.mcreator.animatroniccontainment.block.BlueBoothBankBlock;
+import net.mcreator.animatroniccontainment.block.BlueBricksBlock;
+import net.mcreator.animatroniccontainment.block.BlueBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.BlueBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.BlueBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.BluePlanksBlock;
+import net.mcreator.animatroniccontainment.block.BluePlanksSlabBlock;
+import net.mcreator.animatroniccontainment.block.BluePlanksStairsBlock;
+import net.mcreator.animatroniccontainment.block.BluePlanksTileBlock;
+import net.mcreator.animatroniccontainment.block.BlueSpotlightBlock;
+import net.mcreator.animatroniccontainment.block.BlueWTileBlock;
+import net.mcreator.animatroniccontainment.block.BlueWTileSlabBlock;
+import net.mcreator.animatroniccontainment.block.BlueWTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.BlueWallBlock;
+import net.mcreator.animatroniccontainment.block.BlueWallSlabBlock;
+import net.mcreator.animatroniccontainment.block.BlueWallStairsBlock;
+import net.mcreator.animatroniccontainment.block.BlueWallTileBlock;
+import net.mcreator.animatroniccontainment.block.BlueWallUpBlock;
+import net.mcreator.animatroniccontainment.block.BonnieCutoutBlock;
+import net.mcreator.animatroniccontainment.block.BonnieFazcadeBlock;
+import net.mcreator.animatroniccontainment.block.BonnieHeadBlock;
+import net.mcreator.animatroniccontainment.block.BonnieLanternBlock;
+import net.mcreator.animatroniccontainment.block.BonniePlushBlock;
+import net.mcreator.animatroniccontainment.block.BonniePosterBlock;
+import net.mcreator.animatroniccontainment.block.BonnieStandBlock;
+import net.mcreator.animatroniccontainment.block.BonnieStatueBlock;
+import net.mcreator.animatroniccontainment.block.BrokenFazcadeBlock;
+import net.mcreator.animatroniccontainment.block.BrokenFredbearCardboardCutoutBlock;
+import net.mcreator.animatroniccontainment.block.BrokenTileBlock;
+import net.mcreator.animatroniccontainment.block.CardboardBoxBlock;
+import net.mcreator.animatroniccontainment.block.CarouselBlock;
+import net.mcreator.animatroniccontainment.block.CeilingLightBlock;
+import net.mcreator.animatroniccontainment.block.Celebrate2PosterBlock;
+import net.mcreator.animatroniccontainment.block.CelebratePosterBlock;
+import net.mcreator.animatroniccontainment.block.ChairBlock;
+import net.mcreator.animatroniccontainment.block.ChaminhaPlushBlock;
+import net.mcreator.animatroniccontainment.block.ChicaCutoutBlock;
+import net.mcreator.animatroniccontainment.block.ChicaHeadBlock;
+import net.mcreator.animatroniccontainment.block.ChicaLanternBlock;
+import net.mcreator.animatroniccontainment.block.ChicaPlushBlock;
+import net.mcreator.animatroniccontainment.block.ChicaPosterBlock;
+import net.mcreator.animatroniccontainment.block.ChicaStatueBlock;
+import net.mcreator.animatroniccontainment.block.CleaningMaterialsBlock;
+import net.mcreator.animatroniccontainment.block.ClosetDoorBlock;
+import net.mcreator.animatroniccontainment.block.ClosetDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.ClosetDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.CommodeBlock;
+import net.mcreator.animatroniccontainment.block.CommodeSmallBlock;
+import net.mcreator.animatroniccontainment.block.ConfettiBlock;
+import net.mcreator.animatroniccontainment.block.CornPlantBlock;
+import net.mcreator.animatroniccontainment.block.CreeperzinbrPlushBlock;
+import net.mcreator.animatroniccontainment.block.DangerSignBlock;
+import net.mcreator.animatroniccontainment.block.DeactivatedBonnieBlock;
+import net.mcreator.animatroniccontainment.block.DeactivatedEndoBlock;
+import net.mcreator.animatroniccontainment.block.DeactivatedFreddyBlock;
+import net.mcreator.animatroniccontainment.block.DeliveryTerminalOffBlock;
+import net.mcreator.animatroniccontainment.block.DeliveryTerminalOnBlock;
+import net.mcreator.animatroniccontainment.block.DoorButtonNotPressedBlock;
+import net.mcreator.animatroniccontainment.block.DoorButtonPressedBlock;
+import net.mcreator.animatroniccontainment.block.DreadbearStatueBlock;
+import net.mcreator.animatroniccontainment.block.DumpsterBlock;
+import net.mcreator.animatroniccontainment.block.EndoBoxBlock;
+import net.mcreator.animatroniccontainment.block.EndoPartsBlock;
+import net.mcreator.animatroniccontainment.block.EntranceDoorBlock;
+import net.mcreator.animatroniccontainment.block.EntranceDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.EntranceDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.ExitSignBlock;
+import net.mcreator.animatroniccontainment.block.FamilyDinnerSignBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsDeskBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsDoorBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsFloorTileBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsMiddleWallBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsOfficeTileBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsPoster1Block;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsPoster2Block;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsSignBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsVentWallBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsWallTileBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsWallUpBlock;
+import net.mcreator.animatroniccontainment.block.FazbearFrightsWallUpDripBlock;
+import net.mcreator.animatroniccontainment.block.FazcadeBlock;
+import net.mcreator.animatroniccontainment.block.FireDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.FireDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.FlammableRoofBlockBlock;
+import net.mcreator.animatroniccontainment.block.FlammableWhiteBricksBlock;
+import net.mcreator.animatroniccontainment.block.FlammableWhiteBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.FlammableWhiteBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.FlammableWhiteBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.FloorLightBlock;
+import net.mcreator.animatroniccontainment.block.FoxyCutoutBlock;
+import net.mcreator.animatroniccontainment.block.FoxyFazcadeBlock;
+import net.mcreator.animatroniccontainment.block.FoxyHeadBlock;
+import net.mcreator.animatroniccontainment.block.FoxyLanternBlock;
+import net.mcreator.animatroniccontainment.block.FoxyPlushBlock;
+import net.mcreator.animatroniccontainment.block.FoxyStatueBlock;
+import net.mcreator.animatroniccontainment.block.FredbearCardboardCutoutBlock;
+import net.mcreator.animatroniccontainment.block.FredbearHeadBlock;
+import net.mcreator.animatroniccontainment.block.FredbearPlushBlock;
+import net.mcreator.animatroniccontainment.block.FredbearSpringlockBlockBlock;
+import net.mcreator.animatroniccontainment.block.FredbearStatueBlock;
+import net.mcreator.animatroniccontainment.block.FreddyCutoutBlock;
+import net.mcreator.animatroniccontainment.block.FreddyHeadBlock;
+import net.mcreator.animatroniccontainment.block.FreddyLanternBlock;
+import net.mcreator.animatroniccontainment.block.FreddyPlushBlock;
+import net.mcreator.animatroniccontainment.block.FreddyPosterBlock;
+import net.mcreator.animatroniccontainment.block.FreddyStandBlock;
+import net.mcreator.animatroniccontainment.block.FreddyStatueBlock;
+import net.mcreator.animatroniccontainment.block.FreddysSignBlock;
+import net.mcreator.animatroniccontainment.block.FritasPlushBlock;
+import net.mcreator.animatroniccontainment.block.GWTileBlock;
+import net.mcreator.animatroniccontainment.block.GWTileSlabBlock;
+import net.mcreator.animatroniccontainment.block.GWTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.GarageDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.GarageDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.GrandfatherClockBlock;
+import net.mcreator.animatroniccontainment.block.GrayWallBlock;
+import net.mcreator.animatroniccontainment.block.GrayWallSlabBlock;
+import net.mcreator.animatroniccontainment.block.GrayWallStairsBlock;
+import net.mcreator.animatroniccontainment.block.GrayWallTileBlock;
+import net.mcreator.animatroniccontainment.block.GrayWallUpBlock;
+import net.mcreator.animatroniccontainment.block.GreenAwningBlock;
+import net.mcreator.animatroniccontainment.block.GreenBoothBankBlock;
+import net.mcreator.animatroniccontainment.block.GreenBricksBlock;
+import net.mcreator.animatroniccontainment.block.GreenBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.GreenBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.GreenBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.GreenPlanksBlock;
+import net.mcreator.animatroniccontainment.block.GreenPlanksSlabBlock;
+import net.mcreator.animatroniccontainment.block.GreenPlanksStairsBlock;
+import net.mcreator.animatroniccontainment.block.GreenPlanksTileBlock;
+import net.mcreator.animatroniccontainment.block.GreenSpotlightBlock;
+import net.mcreator.animatroniccontainment.block.GreenWallBlock;
+import net.mcreator.animatroniccontainment.block.GreenWallSlabBlock;
+import net.mcreator.animatroniccontainment.block.GreenWallStairsBlock;
+import net.mcreator.animatroniccontainment.block.GreenWallTileBlock;
+import net.mcreator.animatroniccontainment.block.GreenWallUpBlock;
+import net.mcreator.animatroniccontainment.block.HallSlabBlock;
+import net.mcreator.animatroniccontainment.block.HallStairsBlock;
+import net.mcreator.animatroniccontainment.block.HallWallBlock;
+import net.mcreator.animatroniccontainment.block.HallWallDownBlock;
+import net.mcreator.animatroniccontainment.block.HappyBDayPosterBlock;
+import net.mcreator.animatroniccontainment.block.HauntedFazcadeBlock;
+import net.mcreator.animatroniccontainment.block.HouseCeilingLightBlock;
+import net.mcreator.animatroniccontainment.block.IndustrialFridgeBlock;
+import net.mcreator.animatroniccontainment.block.IndustrialPizzaOvenBlock;
+import net.mcreator.animatroniccontainment.block.KitchenDoorBlock;
+import net.mcreator.animatroniccontainment.block.KitchenDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.KitchenDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.LampshadeBlock;
+import net.mcreator.animatroniccontainment.block.LariihOliverPlushBlock;
+import net.mcreator.animatroniccontainment.block.LetsPartyPosterBlock;
+import net.mcreator.animatroniccontainment.block.LightButtonNotPressedBlock;
+import net.mcreator.animatroniccontainment.block.LightButtonPressedBlock;
+import net.mcreator.animatroniccontainment.block.LoustemPlushBlock;
+import net.mcreator.animatroniccontainment.block.MangleStatueBlock;
+import net.mcreator.animatroniccontainment.block.MetalReinforcementLeftBlock;
+import net.mcreator.animatroniccontainment.block.MetalReinforcementRightBlock;
+import net.mcreator.animatroniccontainment.block.MetalReinforcementUpBlock;
+import net.mcreator.animatroniccontainment.block.NAIFreddysSignBlock;
+import net.mcreator.animatroniccontainment.block.NightGuardDeskBlock;
+import net.mcreator.animatroniccontainment.block.NightmareBonnieStatueBlock;
+import net.mcreator.animatroniccontainment.block.NightmareChicaStatueBlock;
+import net.mcreator.animatroniccontainment.block.NightmareFoxyStatueBlock;
+import net.mcreator.animatroniccontainment.block.NightmareFredbearStatueBlock;
+import net.mcreator.animatroniccontainment.block.NightmareFreddyStatueBlock;
+import net.mcreator.animatroniccontainment.block.OfficeLockerBlock;
+import net.mcreator.animatroniccontainment.block.OrangeSpotlightBlock;
+import net.mcreator.animatroniccontainment.block.PWTileBlock;
+import net.mcreator.animatroniccontainment.block.PWTileSlabBlock;
+import net.mcreator.animatroniccontainment.block.PWTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.PaperPall1Block;
+import net.mcreator.animatroniccontainment.block.PaperPall2Block;
+import net.mcreator.animatroniccontainment.block.PaperPall3Block;
+import net.mcreator.animatroniccontainment.block.PartsBoxBlock;
+import net.mcreator.animatroniccontainment.block.PartyHatsBlock;
+import net.mcreator.animatroniccontainment.block.PenguinminerPlushBlock;
+import net.mcreator.animatroniccontainment.block.PileOfTvsBlock;
+import net.mcreator.animatroniccontainment.block.PizzaBoxBlock;
+import net.mcreator.animatroniccontainment.block.PlateBlock;
+import net.mcreator.animatroniccontainment.block.PresentsBlock;
+import net.mcreator.animatroniccontainment.block.PrizeCornerPosterBlock;
+import net.mcreator.animatroniccontainment.block.PrizeCornerShelfBlock;
+import net.mcreator.animatroniccontainment.block.PrizeCornerTableBlock;
+import net.mcreator.animatroniccontainment.block.PrizesSignBlock;
+import net.mcreator.animatroniccontainment.block.PullAPartPosterBlock;
+import net.mcreator.animatroniccontainment.block.PuppetStatueBlock;
+import net.mcreator.animatroniccontainment.block.PuppetWallMaskBlock;
+import net.mcreator.animatroniccontainment.block.PurpleAwningBlock;
+import net.mcreator.animatroniccontainment.block.PurpleBoothBankBlock;
+import net.mcreator.animatroniccontainment.block.PurpleBricksBlock;
+import net.mcreator.animatroniccontainment.block.PurpleBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.PurpleBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.PurpleBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.PurpleCurtainBlock;
+import net.mcreator.animatroniccontainment.block.PurpleCurtainBlockBlock;
+import net.mcreator.animatroniccontainment.block.PurplePlanksBlock;
+import net.mcreator.animatroniccontainment.block.PurplePlanksSlabBlock;
+import net.mcreator.animatroniccontainment.block.PurplePlanksStairsBlock;
+import net.mcreator.animatroniccontainment.block.PurplePlanksTileBlock;
+import net.mcreator.animatroniccontainment.block.PurpleSpotlightBlock;
+import net.mcreator.animatroniccontainment.block.PurpleWallBlock;
+import net.mcreator.animatroniccontainment.block.PurpleWallSlabBlock;
+import net.mcreator.animatroniccontainment.block.PurpleWallStairsBlock;
+import net.mcreator.animatroniccontainment.block.PurpleWallTileBlock;
+import net.mcreator.animatroniccontainment.block.PurpleWallUpBlock;
+import net.mcreator.animatroniccontainment.block.QueueStanchionBlock;
+import net.mcreator.animatroniccontainment.block.RBTileBlock;
+import net.mcreator.animatroniccontainment.block.RBTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.RWTileBlock;
+import net.mcreator.animatroniccontainment.block.RWTileSlabBlock;
+import net.mcreator.animatroniccontainment.block.RWTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.RedAwningBlock;
+import net.mcreator.animatroniccontainment.block.RedBoothBankBlock;
+import net.mcreator.animatroniccontainment.block.RedBricksBlock;
+import net.mcreator.animatroniccontainment.block.RedBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.RedBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.RedBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.RedCarpetBlockBlock;
+import net.mcreator.animatroniccontainment.block.RedCurtainBlock;
+import net.mcreator.animatroniccontainment.block.RedCurtainBlockBlock;
+import net.mcreator.animatroniccontainment.block.RedCurtainBlockDownBlock;
+import net.mcreator.animatroniccontainment.block.RedCurtainDownBlock;
+import net.mcreator.animatroniccontainment.block.RedFloorLightBlock;
+import net.mcreator.animatroniccontainment.block.RedPlanksBlock;
+import net.mcreator.animatroniccontainment.block.RedPlanksSlabBlock;
+import net.mcreator.animatroniccontainment.block.RedPlanksStairsBlock;
+import net.mcreator.animatroniccontainment.block.RedPlanksTileBlock;
+import net.mcreator.animatroniccontainment.block.RedSpotlightBlock;
+import net.mcreator.animatroniccontainment.block.RedWallBlock;
+import net.mcreator.animatroniccontainment.block.RedWallSlabBlock;
+import net.mcreator.animatroniccontainment.block.RedWallStairsBlock;
+import net.mcreator.animatroniccontainment.block.RedWallTileBlock;
+import net.mcreator.animatroniccontainment.block.RedWallUpBlock;
+import net.mcreator.animatroniccontainment.block.ReinforcedWallBlock;
+import net.mcreator.animatroniccontainment.block.RestaurantTableBlock;
+import net.mcreator.animatroniccontainment.block.RoofColoredStarBlock;
+import net.mcreator.animatroniccontainment.block.RoofLightBulbBlock;
+import net.mcreator.animatroniccontainment.block.RoofStarsBlock;
+import net.mcreator.animatroniccontainment.block.RoofTubesBlock;
+import net.mcreator.animatroniccontainment.block.RoofWiresBlock;
+import net.mcreator.animatroniccontainment.block.RoomBedBlock;
+import net.mcreator.animatroniccontainment.block.RoomDoorBlock;
+import net.mcreator.animatroniccontainment.block.RoomDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.RoomDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.RoomFloorBlock;
+import net.mcreator.animatroniccontainment.block.RoomSlabBlock;
+import net.mcreator.animatroniccontainment.block.RoomStairsBlock;
+import net.mcreator.animatroniccontainment.block.RoomWallDownBlock;
+import net.mcreator.animatroniccontainment.block.RoomWallUpBlock;
+import net.mcreator.animatroniccontainment.block.RottenTilesBlock;
+import net.mcreator.animatroniccontainment.block.SecurityDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.SecurityDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.SecurityWindowBlock;
+import net.mcreator.animatroniccontainment.block.SkullPlushBlock;
+import net.mcreator.animatroniccontainment.block.SodaroniVendingMachineBlock;
+import net.mcreator.animatroniccontainment.block.SpeakerBlock;
+import net.mcreator.animatroniccontainment.block.SpringBonnieCardboardCutoutBlock;
+import net.mcreator.animatroniccontainment.block.SpringbonnieSpringlockBlockBlock;
+import net.mcreator.animatroniccontainment.block.SpringbonnieStatueBlock;
+import net.mcreator.animatroniccontainment.block.SpringtrapStatueBlock;
+import net.mcreator.animatroniccontainment.block.StaffDoorBlock;
+import net.mcreator.animatroniccontainment.block.StaffDoorClosedBlock;
+import net.mcreator.animatroniccontainment.block.StaffDoorOpenBlock;
+import net.mcreator.animatroniccontainment.block.StageBlockBlock;
+import net.mcreator.animatroniccontainment.block.StageBlockSlabBlock;
+import net.mcreator.animatroniccontainment.block.StageBlockStairsBlock;
+import net.mcreator.animatroniccontainment.block.StageBricksBlock;
+import net.mcreator.animatroniccontainment.block.StageBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.StageBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.StageBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.SteelSinkTableBlock;
+import net.mcreator.animatroniccontainment.block.SteelTableBlock;
+import net.mcreator.animatroniccontainment.block.StringStarsBlock;
+import net.mcreator.animatroniccontainment.block.T0rtallPlushBlock;
+import net.mcreator.animatroniccontainment.block.TableBlock;
+import net.mcreator.animatroniccontainment.block.TableCornerBlock;
+import net.mcreator.animatroniccontainment.block.TableMiddleBlock;
+import net.mcreator.animatroniccontainment.block.TelevisionBlock;
+import net.mcreator.animatroniccontainment.block.TheCollectorStatueBlock;
+import net.mcreator.animatroniccontainment.block.ToolBoxBlock;
+import net.mcreator.animatroniccontainment.block.ToyBonniePosterBlock;
+import net.mcreator.animatroniccontainment.block.ToyBonnieStatueBlock;
+import net.mcreator.animatroniccontainment.block.ToyCentipedeBlock;
+import net.mcreator.animatroniccontainment.block.ToyChicaPosterBlock;
+import net.mcreator.animatroniccontainment.block.ToyChicaStatueBlock;
+import net.mcreator.animatroniccontainment.block.ToyFreddyPosterBlock;
+import net.mcreator.animatroniccontainment.block.ToyFreddyStatueBlock;
+import net.mcreator.animatroniccontainment.block.ToyPhoneBlock;
+import net.mcreator.animatroniccontainment.block.ToyRobotBlock;
+import net.mcreator.animatroniccontainment.block.TrashCanBlock;
+import net.mcreator.animatroniccontainment.block.TrussBarBlock;
+import net.mcreator.animatroniccontainment.block.VentBlock;
+import net.mcreator.animatroniccontainment.block.VentCornerBlock;
+import net.mcreator.animatroniccontainment.block.VentDoorBlock;
+import net.mcreator.animatroniccontainment.block.WallCloudBlock;
+import net.mcreator.animatroniccontainment.block.WallDownBlock;
+import net.mcreator.animatroniccontainment.block.WallDrawing3Block;
+import net.mcreator.animatroniccontainment.block.WallDrawings1Block;
+import net.mcreator.animatroniccontainment.block.WallDrawings2Block;
+import net.mcreator.animatroniccontainment.block.WallLightBlock;
+import net.mcreator.animatroniccontainment.block.WallPapersBlock;
+import net.mcreator.animatroniccontainment.block.WallPizzaBlock;
+import net.mcreator.animatroniccontainment.block.WallPlanksBlock;
+import net.mcreator.animatroniccontainment.block.WallPlanksSlabBlock;
+import net.mcreator.animatroniccontainment.block.WallPlanksStairsBlock;
+import net.mcreator.animatroniccontainment.block.WallPlanksTileBlock;
+import net.mcreator.animatroniccontainment.block.WallSpeakerBlock;
+import net.mcreator.animatroniccontainment.block.WallSpotlightBlock;
+import net.mcreator.animatroniccontainment.block.WallStarsBlock;
+import net.mcreator.animatroniccontainment.block.WallStarsSlabBlock;
+import net.mcreator.animatroniccontainment.block.WallStarsStairsBlock;
+import net.mcreator.animatroniccontainment.block.WallSunBlock;
+import net.mcreator.animatroniccontainment.block.WallTileBNWBlock;
+import net.mcreator.animatroniccontainment.block.WallTileBlock;
+import net.mcreator.animatroniccontainment.block.WallTileGNBBlock;
+import net.mcreator.animatroniccontainment.block.WallTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.WallTubesBlock;
+import net.mcreator.animatroniccontainment.block.WallUpBNWBlock;
+import net.mcreator.animatroniccontainment.block.WallUpBlock;
+import net.mcreator.animatroniccontainment.block.WallUpConfettiBlock;
+import net.mcreator.animatroniccontainment.block.WallUpDripBlock;
+import net.mcreator.animatroniccontainment.block.WallUpTilesBlock;
+import net.mcreator.animatroniccontainment.block.WallVentBlock;
+import net.mcreator.animatroniccontainment.block.WallWiresBlock;
+import net.mcreator.animatroniccontainment.block.WetFloorSignBlock;
+import net.mcreator.animatroniccontainment.block.WhiteBrickButtonNotPressedBlock;
+import net.mcreator.animatroniccontainment.block.WhiteBrickButtonPressedBlock;
+import net.mcreator.animatroniccontainment.block.WhiteBricksBlock;
+import net.mcreator.animatroniccontainment.block.WhiteBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.WhiteBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.WhiteBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.WitheredBonnieStatueBlock;
+import net.mcreator.animatroniccontainment.block.WitheredChicaStatueBlock;
+import net.mcreator.animatroniccontainment.block.WitheredFoxyStatueBlock;
+import net.mcreator.animatroniccontainment.block.WitheredFreddyStatueBlock;
+import net.mcreator.animatroniccontainment.block.WorkingFazcadeBlock;
+import net.mcreator.animatroniccontainment.block.YWTileBlock;
+import net.mcreator.animatroniccontainment.block.YWTileSlabBlock;
+import net.mcreator.animatroniccontainment.block.YWTileStairsBlock;
+import net.mcreator.animatroniccontainment.block.YellowAwningBlock;
+import net.mcreator.animatroniccontainment.block.YellowBoothBankBlock;
+import net.mcreator.animatroniccontainment.block.YellowBricksBlock;
+import net.mcreator.animatroniccontainment.block.YellowBricksSlabBlock;
+import net.mcreator.animatroniccontainment.block.YellowBricksStairsBlock;
+import net.mcreator.animatroniccontainment.block.YellowBricksTileBlock;
+import net.mcreator.animatroniccontainment.block.YellowPlanksBlock;
+import net.mcreator.animatroniccontainment.block.YellowPlanksSlabBlock;
+import net.mcreator.animatroniccontainment.block.YellowPlanksStairsBlock;
+import net.mcreator.animatroniccontainment.block.YellowPlanksTileBlock;
+import net.mcreator.animatroniccontainment.block.YellowWallBlock;
+import net.mcreator.animatroniccontainment.block.YellowWallSlabBlock;
+import net.mcreator.animatroniccontainment.block.YellowWallStairsBlock;
+import net.mcreator.animatroniccontainment.block.YellowWallTileBlock;
+import net.mcreator.animatroniccontainment.block.YellowWallUpBlock;
+import net.mcreator.animatroniccontainment.block.ZeroActivityPlushBlock;
+import net.mcreator.animatroniccontainment.block.ZeroPlushBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * This class is the one place holding the RegistryObject handle for every block in the mod. Each
+ * ID string must be unique within the namespace, since registering the same name twice fails at
+ * startup. IDs may contain only lowercase letters, digits, underscores, dots, hyphens and slashes.
+ */
+public class AnimatronicContainmentModBlocks {
+	/**
+	 * Every name below is registered under the "animatronic_containment" namespace, so "fazcade"
+	 * becomes the block ID animatronic_containment:fazcade. Changing this string renames every
+	 * block at once, and worlds saved under the old namespace will no longer find them.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "animatronic_containment");
+	/**
+	 * The lambdas are suppliers, so no block object is built here. Forge calls each supplier when
+	 * the block registry is filled, and RegistryObject.get() throws if it is used before that
+	 * point. The string argument is the persistent block ID stored in saved worlds, while the Java
+	 * field name can be renamed freely.
+	 */
+	public static final RegistryObject<Block> FAZCADE = REGISTRY.register("fazcade", () -> new FazcadeBlock());
+	public static final RegistryObject<Block> WALL_TILE = REGISTRY.register("wall_tile", () -> new WallTileBlock());
+	public static final RegistryObject<Block> WALL_DOWN = REGISTRY.register("wall_down", () -> new WallDownBlock());
+	public static final RegistryObject<Block> WALL_UP = REGISTRY.register("wall_up", () -> new WallUpBlock());
+	public static final RegistryObject<Block> WALL_UP_DRIP = REGISTRY.register("wall_up_drip", () -> new WallUpDripBlock());
+	public static final RegistryObject<Block> BW_TILE = REGISTRY.register("bw_tile", () -> new BWTileBlock());
+	public static final RegistryObject<Block> BW_CRACKED_TILE = REGISTRY.register("bw_cracked_tile", () -> new BWCrackedTileBlock());
+	public static final RegistryObject<Block> BB_TILE = REGISTRY.register("bb_tile", () -> new BBTileBlock());
+	public static final RegistryObject<Block> RB_TILE = REGISTRY.register("rb_tile", () -> new RBTileBlock());
+	public static final RegistryObject<Block> STAGE_BLOCK = REGISTRY.register("stage_block", () -> new StageBlockBlock());
+	public static final RegistryObject<Block> RED_CURTAIN_BLOCK = REGISTRY.register("red_curtain_block", () -> new RedCurtainBlockBlock());
+	public static final RegistryObject<Block> RED_CURTAIN = REGISTRY.register("red_curtain", () -> new RedCurtainBlock());
+	public static final RegistryObject<Block> PURPLE_CURTAIN_BLOCK = REGISTRY.register("purple_curtain_block", () -> new PurpleCurtainBlockBlock());
+	public static final RegistryObject<Block> PURPLE_CURTAIN = REGISTRY.register("purple_curtain", () -> new PurpleCurtainBlock());
+	public static final RegistryObject<Block> WALL_UP_TILES = REGISTRY.register("wall_up_tiles", () -> new WallUpTilesBlock());
+	public static final RegistryObject<Block> FREDDY_HEAD = REGISTRY.register("freddy_head", () -> new FreddyHeadBlock());
+	public static final RegistryObject<Block> BONNIE_HEAD = REGISTRY.register("bonnie_head", () -> new BonnieHeadBlock());
+	public static final RegistryObject<Block> CHICA_HEAD = REGISTRY.register("chica_head", () -> new ChicaHeadBlock());
+	public static final RegistryObject<Block> FREDDY_LANTERN = REGISTRY.register("freddy_lantern", () -> new FreddyLanternBlock());
+	public static final RegistryObject<Block> BONNIE_LANTERN = REGISTRY.register("bonnie_lantern", () -> new BonnieLanternBlock());
+	public static final RegistryObject<Block> CHICA_LANTERN = REGISTRY.register("chica_lantern", () -> new ChicaLanternBlock());
+	public static final RegistryObject<Block> WALL_LIGHT = REGISTRY.register("wall_light", () -> new WallLightBlock());
+	public static final RegistryObject<Block> WALL_PIZZA = REGISTRY.register("wall_pizza", () -> new WallPizzaBlock());
+	public static final RegistryObject<Block> PRESENTS = REGISTRY.register("presents", () -> new PresentsBlock());
+	/**
+	 * "ballons" is the saved ID exactly as written. Changing the spelling would orphan blocks
+	 * already placed in worlds.
+	 */
+	public static final RegistryObject<Block> BALLONS = REGISTRY.register("ballons", () -> new BallonsBlock());
+	public static final RegistryObject<Block> ROOF_STARS = REGISTRY.register("roof_stars", () -> new RoofStarsBlock());
+	public static final RegistryObject<Block> NIGHT_GUARD_DESK = REGISTRY.register("night_guard_desk", () -> new NightGuardDeskBlock());
+	public static final RegistryObject<Block> PIZZA_BOX = REGISTRY.register("pizza_box", () -> new PizzaBoxBlock());
+	public static final RegistryObject<Block> FOXY_HEAD = REGISTRY.register("foxy_head", () -> new FoxyHeadBlock());
+	public static final RegistryObject<Block> FOXY_LANTERN = REGISTRY.register("foxy_lantern", () -> new FoxyLanternBlock());
+	public static final RegistryObject<Block> TABLE_CORNER = REGISTRY.register("table_corner", () -> new TableCornerBlock());
+	public static final RegistryObject<Block> TABLE_MIDDLE = REGISTRY.register("table_middle", () -> new TableMiddleBlock());
+	/**
+	 * Stairs and slabs are registered in their own entries, separate from their base blocks. The
+	 * base entry does not create them, so each variant must be listed here.
+	 */
+	public static final RegistryObject<Block> BW_TILE_STAIRS = REGISTRY.register("bw_tile_stairs", () -> new BWTileStairsBlock());
+	public static final RegistryObject<Block> BB_TILE_STAIRS = REGISTRY.register("bb_tile_stairs", () -> new BBTileStairsBlock());
+	public static final RegistryObject<Block> RB_TILE_STAIRS = REGISTRY.register("rb_tile_stairs", () -> new RBTileStairsBlock());
+	public static final RegistryObject<Block> WALL_TILE_STAIRS = REGISTRY.register("wall_tile_stairs", () -> new WallTileStairsBlock());
+	public static final RegistryObject<Block> STAGE_BRICKS = REGISTRY.register("stage_bricks", () -> new StageBricksBlock());
+	public static final RegistryObject<Block> STAGE_BRICKS_TILE = REGISTRY.register("stage_bricks_tile", () -> new StageBricksTileBlock());
+	public static final RegistryObject<Block> SECURITY_WINDOW = REGISTRY.register("security_window", () -> new SecurityWindowBlock());
+	public static final RegistryObject<Block> WALL_CLOUD = REGISTRY.register("wall_cloud", () -> new WallCloudBlock());
+	public static final RegistryObject<Block> WALL_SUN = REGISTRY.register("wall_sun", () -> new WallSunBlock());
+	public static final RegistryObject<Block> PLATE = REGISTRY.register("plate", () -> new PlateBlock());
+	public static final RegistryObject<Block> STAFF_DOOR = REGISTRY.register("staff_door", () -> new StaffDoorBlock());
+	public static final RegistryObject<Block> KITCHEN_DOOR = REGISTRY.register("kitchen_door", () -> new KitchenDoorBlock());
+	public static final RegistryObject<Block> PARTY_HATS = REGISTRY.register("party_hats", () -> new PartyHatsBlock());
+	public static final RegistryObject<Block> FREDDY_PLUSH = REGISTRY.register("freddy_plush", () -> new FreddyPlushBlock());
+	public static final RegistryObject<Block> BONNIE_PLUSH = REGISTRY.register("bonnie_plush", () -> new BonniePlushBlock());
+	public static final RegistryObject<Block> CHICA_PLUSH = REGISTRY.register("chica_plush", () -> new ChicaPlushBlock());
+	public static final RegistryObject<Block> FOXY_PLUSH = REGISTRY.register("foxy_plush", () -> new FoxyPlushBlock());
+	public static final RegistryObject<Block> ZERO_PLUSH = REGISTRY.register("zero_plush", () -> new ZeroPlushBlock());
+	public static final RegistryObject<Block> SKULL_PLUSH = REGISTRY.register("skull_plush", () -> new SkullPlushBlock());
+	public static final RegistryObject<Block> CELEBRATE_POSTER = REGISTRY.register("celebrate_poster", () -> new CelebratePosterBlock());
+	public static final RegistryObject<Block> ENTRANCE_DOOR = REGISTRY.register("entrance_door", () -> new EntranceDoorBlock());
+	public static final RegistryObject<Block> WALL_DRAWINGS_1 = REGISTRY.register("wall_drawings_1", () -> new WallDrawings1Block());
+	public static final RegistryObject<Block> WALL_DRAWINGS_2 = REGISTRY.register("wall_drawings_2", () -> new WallDrawings2Block());
+	public static final RegistryObject<Block> FREDBEAR_PLUSH = REGISTRY.register("fredbear_plush", () -> new FredbearPlushBlock());
+	public static final RegistryObject<Block> CEILING_LIGHT = REGISTRY.register("ceiling_light", () -> new CeilingLightBlock());
+	public static final RegistryObject<Block> FREDDY_POSTER = REGISTRY.register("freddy_poster", () -> new FreddyPosterBlock());
+	public static final RegistryObject<Block> BONNIE_POSTER = REGISTRY.register("bonnie_poster", () -> new BonniePosterBlock());
+	public static final RegistryObject<Block> CHICA_POSTER = REGISTRY.register("chica_poster", () -> new ChicaPosterBlock());
+	public static final RegistryObject<Block> PRIZES_SIGN = REGISTRY.register("prizes_sign", () -> new PrizesSignBlock());
+	public static final RegistryObject<Block> CHAIR = REGISTRY.register("chair", () -> new ChairBlock());
+	/**
+	 * Open and closed states are registered as two separate block IDs instead of one block with a
+	 * state property. Each half needs its own entry, and both IDs must stay registered for saved
+	 * worlds to keep either state.
+	 */
+	public static final RegistryObject<Block> SECURITY_DOOR_OPEN = REGISTRY.register("security_door_open", () -> new SecurityDoorOpenBlock());
+	public static final RegistryObject<Block> SECURITY_DOOR_CLOSED = REGISTRY.register("security_door_closed", () -> new SecurityDoorClosedBlock());
+	/**
+	 * The pressed and not-pressed button variants are also distinct block IDs, so both entries
+	 * must be kept.
+	 */
+	public static final RegistryObject<Block> DOOR_BUTTON_NOT_PRESSED = REGISTRY.register("door_button_not_pressed", () -> new DoorButtonNotPressedBlock());
+	public static final RegistryObject<Block> DOOR_BUTTON_PRESSED = REGISTRY.register("door_button_pressed", () -> new DoorButtonPressedBlock());
+	public static final RegistryObject<Block> FREDDYS_SIGN = REGISTRY.register("freddys_sign", () -> new FreddysSignBlock());
+	public static final RegistryObject<Block> VENT = REGISTRY.register("vent", () -> new VentBlock());
+	public static final RegistryObject<Block> VENT_CORNER = REGISTRY.register("vent_corner", () -> new VentCornerBlock());
+	public static final RegistryObject<Block> PAPER_PALL_1 = REGISTRY.register("paper_pall_1", () -> new PaperPall1Block());
+	public static final RegistryObject<Block> WET_FLOOR_SIGN = REGISTRY.register("wet_floor_sign", () -> new WetFloorSignBlock());
+	public static final RegistryObject<Block> HAPPY_B_DAY_POSTER = REGISTRY.register("happy_b_day_poster", () -> new HappyBDayPosterBlock());
+	public static final RegistryObject<Block> PAPER_PALL_2 = REGISTRY.register("paper_pall_2", () -> new PaperPall2Block());
+	public static final RegistryObject<Block> PAPER_PALL_3 = REGISTRY.register("paper_pall_3", () -> new PaperPall3Block());
+	public static final RegistryObject<Block> WALL_TILE_GNB = REGISTRY.register("wall_tile_gnb", () -> new WallTileGNBBlock());
+	public static final RegistryObject<Block> WALL_TILE_BNW = REGISTRY.register("wall_tile_bnw", () -> new WallTileBNWBlock());
+	public static final RegistryObject<Block> WALL_UP_BNW = REGISTRY.register("wall_up_bnw", () -> new WallUpBNWBlock());
+	public static final RegistryObject<Block> WALL_UP_CONFETTI = REGISTRY.register("wall_up_confetti", () -> new WallUpConfettiBlock());
+	public static final RegistryObject<Block> ZERO_ACTIVITY_PLUSH = REGISTRY.register("zero_activity_plush", () -> new ZeroActivityPlushBlock());
+	public static final RegistryObject<Block> ROOF_COLORED_STAR = REGISTRY.register("roof_colored_star", () -> new RoofColoredStarBlock());
+	public static final RegistryObject<Block> CAROUSEL = REGISTRY.register("carousel", () -> new CarouselBlock());
+	public static final RegistryObject<Block> STRING_STARS = REGISTRY.register("string_stars", () -> new StringStarsBlock());
+	public static final RegistryObject<Block> PILE_OF_TVS = REGISTRY.register("pile_of_tvs", () -> new PileOfTvsBlock());
+	public static final RegistryObject<Block> PRIZE_CORNER_POSTER = REGISTRY.register("prize_corner_poster", () -> new PrizeCornerPosterBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_POSTER = REGISTRY.register("toy_freddy_poster", () -> new ToyFreddyPosterBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_POSTER = REGISTRY.register("toy_bonnie_poster", () -> new ToyBonniePosterBlock());
+	public static final RegistryObject<Block> TOY_CHICA_POSTER = REGISTRY.register("toy_chica_poster", () -> new ToyChicaPosterBlock());
+	public static final RegistryObject<Block> CELEBRATE_2_POSTER = REGISTRY.register("celebrate_2_poster", () -> new Celebrate2PosterBlock());
+	public static final RegistryObject<Block> PRIZE_CORNER_TABLE = REGISTRY.register("prize_corner_table", () -> new PrizeCornerTableBlock());
+	public static final RegistryObject<Block> PRIZE_CORNER_SHELF = REGISTRY.register("prize_corner_shelf", () -> new PrizeCornerShelfBlock());
+	public static final RegistryObject<Block> DANGER_SIGN = REGISTRY.register("danger_sign", () -> new DangerSignBlock());
+	public static final RegistryObject<Block> NAI_FREDDYS_SIGN = REGISTRY.register("nai_freddys_sign", () -> new NAIFreddysSignBlock());
+	public static final RegistryObject<Block> VENT_DOOR = REGISTRY.register("vent_door", () -> new VentDoorBlock());
+	public static final RegistryObject<Block> LIGHT_BUTTON_NOT_PRESSED = REGISTRY.register("light_button_not_pressed", () -> new LightButtonNotPressedBlock());
+	public static final RegistryObject<Block> LIGHT_BUTTON_PRESSED = REGISTRY.register("light_button_pressed", () -> new LightButtonPressedBlock());
+	public static final RegistryObject<Block> ALT_LIGHT_BUTTON_NOT_PRESSED = REGISTRY.register("alt_light_button_not_pressed", () -> new AltLightButtonNotPressedBlock());
+	public static final RegistryObject<Block> ALT_LIGHT_BUTTON_PRESSED = REGISTRY.register("alt_light_button_pressed", () -> new AltLightButtonPressedBlock());
+	public static final RegistryObject<Block> OFFICE_LOCKER = REGISTRY.register("office_locker", () -> new OfficeLockerBlock());
+	public static final RegistryObject<Block> SPEAKER = REGISTRY.register("speaker", () -> new SpeakerBlock());
+	public static final RegistryObject<Block> CLEANING_MATERIALS = REGISTRY.register("cleaning_materials", () -> new CleaningMaterialsBlock());
+	public static final RegistryObject<Block> WHITE_BRICKS = REGISTRY.register("white_bricks", () -> new WhiteBricksBlock());
+	public static final RegistryObject<Block> WHITE_BRICKS_TILE = REGISTRY.register("white_bricks_tile", () -> new WhiteBricksTileBlock());
+	public static final RegistryObject<Block> FAMILY_DINNER_SIGN = REGISTRY.register("family_dinner_sign", () -> new FamilyDinnerSignBlock());
+	public static final RegistryObject<Block> WHITE_BRICKS_SLAB = REGISTRY.register("white_bricks_slab", () -> new WhiteBricksSlabBlock());
+	public static final RegistryObject<Block> WHITE_BRICKS_STAIRS = REGISTRY.register("white_bricks_stairs", () -> new WhiteBricksStairsBlock());
+	public static final RegistryObject<Block> FREDBEAR_HEAD = REGISTRY.register("fredbear_head", () -> new FredbearHeadBlock());
+	public static final RegistryObject<Block> FREDBEAR_CARDBOARD_CUTOUT = REGISTRY.register("fredbear_cardboard_cutout", () -> new FredbearCardboardCutoutBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_CARDBOARD_CUTOUT = REGISTRY.register("spring_bonnie_cardboard_cutout", () -> new SpringBonnieCardboardCutoutBlock());
+	public static final RegistryObject<Block> BONNIE_FAZCADE = REGISTRY.register("bonnie_fazcade", () -> new BonnieFazcadeBlock());
+	public static final RegistryObject<Block> FOXY_FAZCADE = REGISTRY.register("foxy_fazcade", () -> new FoxyFazcadeBlock());
+	public static final RegistryObject<Block> BROKEN_FAZCADE = REGISTRY.register("broken_fazcade", () -> new BrokenFazcadeBlock());
+	public static final RegistryObject<Block> DUMPSTER = REGISTRY.register("dumpster", () -> new DumpsterBlock());
+	public static final RegistryObject<Block> TRASH_CAN = REGISTRY.register("trash_can", () -> new TrashCanBlock());
+	public static final RegistryObject<Block> ENDO_PARTS = REGISTRY.register("endo_parts", () -> new EndoPartsBlock());
+	public static final RegistryObject<Block> BROKEN_FREDBEAR_CARDBOARD_CUTOUT = REGISTRY.register("broken_fredbear_cardboard_cutout", () -> new BrokenFredbearCardboardCutoutBlock());
+	/**
+	 * The field and class names here differ from the registry ID "player_alpha_plush". Only the
+	 * string is saved in worlds, so keep it fixed even if the field or class is renamed.
+	 */
+	public static final RegistryObject<Block> T_0RTALL_PLUSH = REGISTRY.register("player_alpha_plush", () -> new T0rtallPlushBlock());
+	/**
+	 * The registry ID "player_bravo_plush" does not follow the field name, so do not derive it
+	 * from the field.
+	 */
+	public static final RegistryObject<Block> LARIIH_OLIVER_PLUSH = REGISTRY.register("player_bravo_plush", () -> new LariihOliverPlushBlock());
+	public static final RegistryObject<Block> WHITE_BRICK_BUTTON_NOT_PRESSED = REGISTRY.register("white_brick_button_not_pressed", () -> new WhiteBrickButtonNotPressedBlock());
+	public static final RegistryObject<Block> WHITE_BRICK_BUTTON_PRESSED = REGISTRY.register("white_brick_button_pressed", () -> new WhiteBrickButtonPressedBlock());
+	public static final RegistryObject<Block> WORKING_FAZCADE = REGISTRY.register("working_fazcade", () -> new WorkingFazcadeBlock());
+	public static final RegistryObject<Block> HAUNTED_FAZCADE = REGISTRY.register("haunted_fazcade", () -> new HauntedFazcadeBlock());
+	public static final RegistryObject<Block> PUPPET_WALL_MASK = REGISTRY.register("puppet_wall_mask", () -> new PuppetWallMaskBlock());
+	public static final RegistryObject<Block> FREDDY_STAND = REGISTRY.register("freddy_stand", () -> new FreddyStandBlock());
+	public static final RegistryObject<Block> BONNIE_STAND = REGISTRY.register("bonnie_stand", () -> new BonnieStandBlock());
+	public static final RegistryObject<Block> BIG_PRESENT = REGISTRY.register("big_present", () -> new BigPresentBlock());
+	public static final RegistryObject<Block> PARTS_BOX = REGISTRY.register("parts_box", () -> new PartsBoxBlock());
+	public static final RegistryObject<Block> WALL_SPOTLIGHT = REGISTRY.register("wall_spotlight", () -> new WallSpotlightBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_WALL_UP = REGISTRY.register("fazbear_frights_wall_up", () -> new FazbearFrightsWallUpBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_WALL_UP_DRIP = REGISTRY.register("fazbear_frights_wall_up_drip", () -> new FazbearFrightsWallUpDripBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_FLOOR_TILE = REGISTRY.register("fazbear_frights_floor_tile", () -> new FazbearFrightsFloorTileBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_OFFICE_TILE = REGISTRY.register("fazbear_frights_office_tile", () -> new FazbearFrightsOfficeTileBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_WALL_TILE = REGISTRY.register("fazbear_frights_wall_tile", () -> new FazbearFrightsWallTileBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_MIDDLE_WALL = REGISTRY.register("fazbear_frights_middle_wall", () -> new FazbearFrightsMiddleWallBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_DESK = REGISTRY.register("fazbear_frights_desk", () -> new FazbearFrightsDeskBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_DOOR = REGISTRY.register("fazbear_frights_door", () -> new FazbearFrightsDoorBlock());
+	public static final RegistryObject<Block> EXIT_SIGN = REGISTRY.register("exit_sign", () -> new ExitSignBlock());
+	/**
+	 * The flammable white bricks are separate IDs from WHITE_BRICKS and its variants, so both sets
+	 * coexist and each has to be kept.
+	 */
+	public static final RegistryObject<Block> FLAMMABLE_WHITE_BRICKS = REGISTRY.register("flammable_white_bricks", () -> new FlammableWhiteBricksBlock());
+	public static final RegistryObject<Block> FLAMMABLE_WHITE_BRICKS_TILE = REGISTRY.register("flammable_white_bricks_tile", () -> new FlammableWhiteBricksTileBlock());
+	public static final RegistryObject<Block> FLAMMABLE_WHITE_BRICKS_SLAB = REGISTRY.register("flammable_white_bricks_slab", () -> new FlammableWhiteBricksSlabBlock());
+	public static final RegistryObject<Block> FLAMMABLE_WHITE_BRICKS_STAIRS = REGISTRY.register("flammable_white_bricks_stairs", () -> new FlammableWhiteBricksStairsBlock());
+	public static final RegistryObject<Block> FLAMMABLE_ROOF_BLOCK = REGISTRY.register("flammable_roof_block", () -> new FlammableRoofBlockBlock());
+	public static final RegistryObject<Block> WALL_TUBES = REGISTRY.register("wall_tubes", () -> new WallTubesBlock());
+	public static final RegistryObject<Block> WALL_WIRES = REGISTRY.register("wall_wires", () -> new WallWiresBlock());
+	public static final RegistryObject<Block> ROOF_WIRES = REGISTRY.register("roof_wires", () -> new RoofWiresBlock());
+	public static final RegistryObject<Block> ROOF_LIGHT_BULB = REGISTRY.register("roof_light_bulb", () -> new RoofLightBulbBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_VENT_WALL = REGISTRY.register("fazbear_frights_vent_wall", () -> new FazbearFrightsVentWallBlock());
+	public static final RegistryObject<Block> FLOOR_LIGHT = REGISTRY.register("floor_light", () -> new FloorLightBlock());
+	public static final RegistryObject<Block> RED_FLOOR_LIGHT = REGISTRY.register("red_floor_light", () -> new RedFloorLightBlock());
+	public static final RegistryObject<Block> ROOF_TUBES = REGISTRY.register("roof_tubes", () -> new RoofTubesBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_SIGN = REGISTRY.register("fazbear_frights_sign", () -> new FazbearFrightsSignBlock());
+	/**
+	 * The seven blood types are seven independent IDs numbered 1 to 7. Adding an eighth needs a
+	 * new class and a new entry; nothing here iterates over them.
+	 */
+	public static final RegistryObject<Block> BLOOD_TYPE_1 = REGISTRY.register("blood_type_1", () -> new BloodType1Block());
+	public static final RegistryObject<Block> BLOOD_TYPE_2 = REGISTRY.register("blood_type_2", () -> new BloodType2Block());
+	public static final RegistryObject<Block> BLOOD_TYPE_3 = REGISTRY.register("blood_type_3", () -> new BloodType3Block());
+	public static final RegistryObject<Block> BLOOD_TYPE_4 = REGISTRY.register("blood_type_4", () -> new BloodType4Block());
+	public static final RegistryObject<Block> BLOOD_TYPE_5 = REGISTRY.register("blood_type_5", () -> new BloodType5Block());
+	public static final RegistryObject<Block> BLOOD_TYPE_6 = REGISTRY.register("blood_type_6", () -> new BloodType6Block());
+	public static final RegistryObject<Block> BLOOD_TYPE_7 = REGISTRY.register("blood_type_7", () -> new BloodType7Block());
+	public static final RegistryObject<Block> CORN_PLANT = REGISTRY.register("corn_plant", () -> new CornPlantBlock());
+	public static final RegistryObject<Block> ROOM_WALL_UP = REGISTRY.register("room_wall_up", () -> new RoomWallUpBlock());
+	public static final RegistryObject<Block> ROOM_WALL_DOWN = REGISTRY.register("room_wall_down", () -> new RoomWallDownBlock());
+	public static final RegistryObject<Block> ROOM_DOOR = REGISTRY.register("room_door", () -> new RoomDoorBlock());
+	public static final RegistryObject<Block> HALL_WALL = REGISTRY.register("hall_wall", () -> new HallWallBlock());
+	public static final RegistryObject<Block> HALL_WALL_DOWN = REGISTRY.register("hall_wall_down", () -> new HallWallDownBlock());
+	public static final RegistryObject<Block> CLOSET_DOOR = REGISTRY.register("closet_door", () -> new ClosetDoorBlock());
+	public static final RegistryObject<Block> ROOM_FLOOR = REGISTRY.register("room_floor", () -> new RoomFloorBlock());
+	public static final RegistryObject<Block> COMMODE = REGISTRY.register("commode", () -> new CommodeBlock());
+	public static final RegistryObject<Block> COMMODE_SMALL = REGISTRY.register("commode_small", () -> new CommodeSmallBlock());
+	public static final RegistryObject<Block> ROOM_BED = REGISTRY.register("room_bed", () -> new RoomBedBlock());
+	public static final RegistryObject<Block> LAMPSHADE = REGISTRY.register("lampshade", () -> new LampshadeBlock());
+	public static final RegistryObject<Block> BEDSIDE_TABLE = REGISTRY.register("bedside_table", () -> new BedsideTableBlock());
+	public static final RegistryObject<Block> GRANDFATHER_CLOCK = REGISTRY.register("grandfather_clock", () -> new GrandfatherClockBlock());
+	public static final RegistryObject<Block> TOY_CENTIPEDE = REGISTRY.register("toy_centipede", () -> new ToyCentipedeBlock());
+	public static final RegistryObject<Block> TOY_PHONE = REGISTRY.register("toy_phone", () -> new ToyPhoneBlock());
+	public static final RegistryObject<Block> TOY_ROBOT = REGISTRY.register("toy_robot", () -> new ToyRobotBlock());
+	public static final RegistryObject<Block> HOUSE_CEILING_LIGHT = REGISTRY.register("house_ceiling_light", () -> new HouseCeilingLightBlock());
+	public static final RegistryObject<Block> ROOM_STAIRS = REGISTRY.register("room_stairs", () -> new RoomStairsBlock());
+	public static final RegistryObject<Block> HALL_STAIRS = REGISTRY.register("hall_stairs", () -> new HallStairsBlock());
+	public static final RegistryObject<Block> ROOM_SLAB = REGISTRY.register("room_slab", () -> new RoomSlabBlock());
+	public static final RegistryObject<Block> HALL_SLAB = REGISTRY.register("hall_slab", () -> new HallSlabBlock());
+	public static final RegistryObject<Block> TELEVISION = REGISTRY.register("television", () -> new TelevisionBlock());
+	public static final RegistryObject<Block> DELIVERY_TERMINAL_ON = REGISTRY.register("delivery_terminal_on", () -> new DeliveryTerminalOnBlock());
+	public static final RegistryObject<Block> DELIVERY_TERMINAL_OFF = REGISTRY.register("delivery_terminal_off", () -> new DeliveryTerminalOffBlock());
+	/**
+	 * The registry ID "player_charlie_plush" differs from the field name, so rely on the string
+	 * when looking this block up by ID.
+	 */
+	public static final RegistryObject<Block> LOUSTEM_PLUSH = REGISTRY.register("player_charlie_plush", () -> new LoustemPlushBlock());
+	/**
+	 * The registry ID "player_delta_plush" differs from the field name, so rely on the string when
+	 * looking this block up by ID.
+	 */
+	public static final RegistryObject<Block> FRITAS_PLUSH = REGISTRY.register("player_delta_plush", () -> new FritasPlushBlock());
+	public static final RegistryObject<Block> BLUE_AWNING = REGISTRY.register("blue_awning", () -> new BlueAwningBlock());
+	public static final RegistryObject<Block> RED_AWNING = REGISTRY.register("red_awning", () -> new RedAwningBlock());
+	public static final RegistryObject<Block> GREEN_AWNING = REGISTRY.register("green_awning", () -> new GreenAwningBlock());
+	public static final RegistryObject<Block> YELLOW_AWNING = REGISTRY.register("yellow_awning", () -> new YellowAwningBlock());
+	public static final RegistryObject<Block> PURPLE_AWNING = REGISTRY.register("purple_awning", () -> new PurpleAwningBlock());
+	public static final RegistryObject<Block> BLUE_BOOTH_BANK = REGISTRY.register("blue_booth_bank", () -> new BlueBoothBankBlock());
+	public static final RegistryObject<Block> RED_BOOTH_BANK = REGISTRY.register("red_booth_bank", () -> new RedBoothBankBlock());
+	public static final RegistryObject<Block> GREEN_BOOTH_BANK = REGISTRY.register("green_booth_bank", () -> new GreenBoothBankBlock());
+	public static final RegistryObject<Block> YELLOW_BOOTH_BANK = REGISTRY.register("yellow_booth_bank", () -> new YellowBoothBankBlock());
+	public static final RegistryObject<Block> PURPLE_BOOTH_BANK = REGISTRY.register("purple_booth_bank", () -> new PurpleBoothBankBlock());
+	public static final RegistryObject<Block> FREDDY_CUTOUT = REGISTRY.register("freddy_cutout", () -> new FreddyCutoutBlock());
+	public static final RegistryObject<Block> BONNIE_CUTOUT = REGISTRY.register("bonnie_cutout", () -> new BonnieCutoutBlock());
+	public static final RegistryObject<Block> CHICA_CUTOUT = REGISTRY.register("chica_cutout", () -> new ChicaCutoutBlock());
+	public static final RegistryObject<Block> FOXY_CUTOUT = REGISTRY.register("foxy_cutout", () -> new FoxyCutoutBlock());
+	public static final RegistryObject<Block> RED_CARPET_BLOCK = REGISTRY.register("red_carpet_block", () -> new RedCarpetBlockBlock());
+	public static final RegistryObject<Block> STAGE_BRICKS_STAIRS = REGISTRY.register("stage_bricks_stairs", () -> new StageBricksStairsBlock());
+	public static final RegistryObject<Block> STAGE_BRICKS_SLAB = REGISTRY.register("stage_bricks_slab", () -> new StageBricksSlabBlock());
+	/**
+	 * The "down" curtain variants are their own IDs next to RED_CURTAIN_BLOCK and RED_CURTAIN.
+	 */
+	public static final RegistryObject<Block> RED_CURTAIN_BLOCK_DOWN = REGISTRY.register("red_curtain_block_down", () -> new RedCurtainBlockDownBlock());
+	public static final RegistryObject<Block> RED_CURTAIN_DOWN = REGISTRY.register("red_curtain_down", () -> new RedCurtainDownBlock());
+	public static final RegistryObject<Block> WALL_PAPERS = REGISTRY.register("wall_papers", () -> new WallPapersBlock());
+	public static final RegistryObject<Block> LETS_PARTY_POSTER = REGISTRY.register("lets_party_poster", () -> new LetsPartyPosterBlock());
+	public static final RegistryObject<Block> CARDBOARD_BOX = REGISTRY.register("cardboard_box", () -> new CardboardBoxBlock());
+	public static final RegistryObject<Block> ENDO_BOX = REGISTRY.register("endo_box", () -> new EndoBoxBlock());
+	public static final RegistryObject<Block> SPRINGBONNIE_SPRINGLOCK_BLOCK = REGISTRY.register("springbonnie_springlock_block", () -> new SpringbonnieSpringlockBlockBlock());
+	public static final RegistryObject<Block> DEACTIVATED_FREDDY = REGISTRY.register("deactivated_freddy", () -> new DeactivatedFreddyBlock());
+	public static final RegistryObject<Block> DEACTIVATED_BONNIE = REGISTRY.register("deactivated_bonnie", () -> new DeactivatedBonnieBlock());
+	public static final RegistryObject<Block> DEACTIVATED_ENDO = REGISTRY.register("deactivated_endo", () -> new DeactivatedEndoBlock());
+	public static final RegistryObject<Block> TOOL_BOX = REGISTRY.register("tool_box", () -> new ToolBoxBlock());
+	public static final RegistryObject<Block> SODARONI_VENDING_MACHINE = REGISTRY.register("sodaroni_vending_machine", () -> new SodaroniVendingMachineBlock());
+	public static final RegistryObject<Block> WALL_SPEAKER = REGISTRY.register("wall_speaker", () -> new WallSpeakerBlock());
+	public static final RegistryObject<Block> REINFORCED_WALL = REGISTRY.register("reinforced_wall", () -> new ReinforcedWallBlock());
+	public static final RegistryObject<Block> METAL_REINFORCEMENT_RIGHT = REGISTRY.register("metal_reinforcement_right", () -> new MetalReinforcementRightBlock());
+	public static final RegistryObject<Block> METAL_REINFORCEMENT_LEFT = REGISTRY.register("metal_reinforcement_left", () -> new MetalReinforcementLeftBlock());
+	public static final RegistryObject<Block> METAL_REINFORCEMENT_UP = REGISTRY.register("metal_reinforcement_up", () -> new MetalReinforcementUpBlock());
+	public static final RegistryObject<Block> TABLE = REGISTRY.register("table", () -> new TableBlock());
+	public static final RegistryObject<Block> INDUSTRIAL_PIZZA_OVEN = REGISTRY.register("industrial_pizza_oven", () -> new IndustrialPizzaOvenBlock());
+	public static final RegistryObject<Block> INDUSTRIAL_FRIDGE = REGISTRY.register("industrial_fridge", () -> new IndustrialFridgeBlock());
+	public static final RegistryObject<Block> STEEL_TABLE = REGISTRY.register("steel_table", () -> new SteelTableBlock());
+	public static final RegistryObject<Block> STEEL_SINK_TABLE = REGISTRY.register("steel_sink_table", () -> new SteelSinkTableBlock());
+	public static final RegistryObject<Block> ARCADE_CARPET = REGISTRY.register("arcade_carpet", () -> new ArcadeCarpetBlock());
+	public static final RegistryObject<Block> RESTAURANT_TABLE = REGISTRY.register("restaurant_table", () -> new RestaurantTableBlock());
+	public static final RegistryObject<Block> CONFETTI = REGISTRY.register("confetti", () -> new ConfettiBlock());
+	public static final RegistryObject<Block> GARAGE_DOOR_OPEN = REGISTRY.register("garage_door_open", () -> new GarageDoorOpenBlock());
+	public static final RegistryObject<Block> GARAGE_DOOR_CLOSED = REGISTRY.register("garage_door_closed", () -> new GarageDoorClosedBlock());
+	public static final RegistryObject<Block> STAGE_BLOCK_SLAB = REGISTRY.register("stage_block_slab", () -> new StageBlockSlabBlock());
+	public static final RegistryObject<Block> STAGE_BLOCK_STAIRS = REGISTRY.register("stage_block_stairs", () -> new StageBlockStairsBlock());
+	public static final RegistryObject<Block> PULL_A_PART_POSTER = REGISTRY.register("pull_a_part_poster", () -> new PullAPartPosterBlock());
+	/**
+	 * The registry ID "player_echo_plush" differs from the field name, so rely on the string when
+	 * looking this block up by ID.
+	 */
+	public static final RegistryObject<Block> CHAMINHA_PLUSH = REGISTRY.register("player_echo_plush", () -> new ChaminhaPlushBlock());
+	/**
+	 * The registry ID "player_foxtrot_plush" differs from the field name, so rely on the string
+	 * when looking this block up by ID.
+	 */
+	public static final RegistryObject<Block> CREEPERZINBR_PLUSH = REGISTRY.register("player_foxtrot_plush", () -> new CreeperzinbrPlushBlock());
+	/**
+	 * The colour families (tile, wall, bricks, planks and their up, tile, stairs and slab forms)
+	 * follow a fixed name pattern of colour plus material plus suffix. A new colour needs an entry
+	 * for each suffix that its siblings have.
+	 */
+	public static final RegistryObject<Block> RW_TILE = REGISTRY.register("rw_tile", () -> new RWTileBlock());
+	public static final RegistryObject<Block> YW_TILE = REGISTRY.register("yw_tile", () -> new YWTileBlock());
+	public static final RegistryObject<Block> BLUE_W_TILE = REGISTRY.register("blue_w_tile", () -> new BlueWTileBlock());
+	public static final RegistryObject<Block> PW_TILE = REGISTRY.register("pw_tile", () -> new PWTileBlock());
+	public static final RegistryObject<Block> GW_TILE = REGISTRY.register("gw_tile", () -> new GWTileBlock());
+	public static final RegistryObject<Block> BLACK_B_TILE = REGISTRY.register("black_b_tile", () -> new BlackBTileBlock());
+	public static final RegistryObject<Block> RED_WALL = REGISTRY.register("red_wall", () -> new RedWallBlock());
+	public static final RegistryObject<Block> YELLOW_WALL = REGISTRY.register("yellow_wall", () -> new YellowWallBlock());
+	public static final RegistryObject<Block> BLUE_WALL = REGISTRY.register("blue_wall", () -> new BlueWallBlock());
+	public static final RegistryObject<Block> PURPLE_WALL = REGISTRY.register("purple_wall", () -> new PurpleWallBlock());
+	public static final RegistryObject<Block> GREEN_WALL = REGISTRY.register("green_wall", () -> new GreenWallBlock());
+	public static final RegistryObject<Block> GRAY_WALL = REGISTRY.register("gray_wall", () -> new GrayWallBlock());
+	public static final RegistryObject<Block> BLACK_WALL = REGISTRY.register("black_wall", () -> new BlackWallBlock());
+	public static final RegistryObject<Block> RED_BRICKS = REGISTRY.register("red_bricks", () -> new RedBricksBlock());
+	public static final RegistryObject<Block> YELLOW_BRICKS = REGISTRY.register("yellow_bricks", () -> new YellowBricksBlock());
+	public static final RegistryObject<Block> BLUE_BRICKS = REGISTRY.register("blue_bricks", () -> new BlueBricksBlock());
+	public static final RegistryObject<Block> PURPLE_BRICKS = REGISTRY.register("purple_bricks", () -> new PurpleBricksBlock());
+	public static final RegistryObject<Block> GREEN_BRICKS = REGISTRY.register("green_bricks", () -> new GreenBricksBlock());
+	public static final RegistryObject<Block> BLACK_BRICKS = REGISTRY.register("black_bricks", () -> new BlackBricksBlock());
+	public static final RegistryObject<Block> RED_PLANKS = REGISTRY.register("red_planks", () -> new RedPlanksBlock());
+	public static final RegistryObject<Block> YELLOW_PLANKS = REGISTRY.register("yellow_planks", () -> new YellowPlanksBlock());
+	public static final RegistryObject<Block> BLUE_PLANKS = REGISTRY.register("blue_planks", () -> new BluePlanksBlock());
+	public static final RegistryObject<Block> PURPLE_PLANKS = REGISTRY.register("purple_planks", () -> new PurplePlanksBlock());
+	public static final RegistryObject<Block> GREEN_PLANKS = REGISTRY.register("green_planks", () -> new GreenPlanksBlock());
+	public static final RegistryObject<Block> BLACK_PLANKS = REGISTRY.register("black_planks", () -> new BlackPlanksBlock());
+	public static final RegistryObject<Block> WALL_PLANKS = REGISTRY.register("wall_planks", () -> new WallPlanksBlock());
+	public static final RegistryObject<Block> WALL_STARS = REGISTRY.register("wall_stars", () -> new WallStarsBlock());
+	public static final RegistryObject<Block> BROKEN_TILE = REGISTRY.register("broken_tile", () -> new BrokenTileBlock());
+	public static final RegistryObject<Block> RED_WALL_UP = REGISTRY.register("red_wall_up", () -> new RedWallUpBlock());
+	public static final RegistryObject<Block> YELLOW_WALL_UP = REGISTRY.register("yellow_wall_up", () -> new YellowWallUpBlock());
+	public static final RegistryObject<Block> BLUE_WALL_UP = REGISTRY.register("blue_wall_up", () -> new BlueWallUpBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_UP = REGISTRY.register("purple_wall_up", () -> new PurpleWallUpBlock());
+	public static final RegistryObject<Block> GREEN_WALL_UP = REGISTRY.register("green_wall_up", () -> new GreenWallUpBlock());
+	public static final RegistryObject<Block> GRAY_WALL_UP = REGISTRY.register("gray_wall_up", () -> new GrayWallUpBlock());
+	public static final RegistryObject<Block> BLACK_WALL_UP = REGISTRY.register("black_wall_up", () -> new BlackWallUpBlock());
+	public static final RegistryObject<Block> RED_WALL_TILE = REGISTRY.register("red_wall_tile", () -> new RedWallTileBlock());
+	public static final RegistryObject<Block> YELLOW_WALL_TILE = REGISTRY.register("yellow_wall_tile", () -> new YellowWallTileBlock());
+	public static final RegistryObject<Block> BLUE_WALL_TILE = REGISTRY.register("blue_wall_tile", () -> new BlueWallTileBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_TILE = REGISTRY.register("purple_wall_tile", () -> new PurpleWallTileBlock());
+	public static final RegistryObject<Block> GREEN_WALL_TILE = REGISTRY.register("green_wall_tile", () -> new GreenWallTileBlock());
+	public static final RegistryObject<Block> GRAY_WALL_TILE = REGISTRY.register("gray_wall_tile", () -> new GrayWallTileBlock());
+	public static final RegistryObject<Block> BLACK_WALL_TILE = REGISTRY.register("black_wall_tile", () -> new BlackWallTileBlock());
+	public static final RegistryObject<Block> RED_BRICKS_TILE = REGISTRY.register("red_bricks_tile", () -> new RedBricksTileBlock());
+	public static final RegistryObject<Block> YELLOW_BRICKS_TILE = REGISTRY.register("yellow_bricks_tile", () -> new YellowBricksTileBlock());
+	public static final RegistryObject<Block> BLUE_BRICKS_TILE = REGISTRY.register("blue_bricks_tile", () -> new BlueBricksTileBlock());
+	public static final RegistryObject<Block> PURPLE_BRICKS_TILE = REGISTRY.register("purple_bricks_tile", () -> new PurpleBricksTileBlock());
+	public static final RegistryObject<Block> GREEN_BRICKS_TILE = REGISTRY.register("green_bricks_tile", () -> new GreenBricksTileBlock());
+	public static final RegistryObject<Block> BLACK_BRICKS_TILE = REGISTRY.register("black_bricks_tile", () -> new BlackBricksTileBlock());
+	public static final RegistryObject<Block> RED_PLANKS_TILE = REGISTRY.register("red_planks_tile", () -> new RedPlanksTileBlock());
+	public static final RegistryObject<Block> YELLOW_PLANKS_TILE = REGISTRY.register("yellow_planks_tile", () -> new YellowPlanksTileBlock());
+	public static final RegistryObject<Block> BLUE_PLANKS_TILE = REGISTRY.register("blue_planks_tile", () -> new BluePlanksTileBlock());
+	public static final RegistryObject<Block> PURPLE_PLANKS_TILE = REGISTRY.register("purple_planks_tile", () -> new PurplePlanksTileBlock());
+	public static final RegistryObject<Block> GREEN_PLANKS_TILE = REGISTRY.register("green_planks_tile", () -> new GreenPlanksTileBlock());
+	public static final RegistryObject<Block> BLACK_PLANKS_TILE = REGISTRY.register("black_planks_tile", () -> new BlackPlanksTileBlock());
+	public static final RegistryObject<Block> WALL_PLANKS_TILE = REGISTRY.register("wall_planks_tile", () -> new WallPlanksTileBlock());
+	public static final RegistryObject<Block> FREDBEAR_SPRINGLOCK_BLOCK = REGISTRY.register("fredbear_springlock_block", () -> new FredbearSpringlockBlockBlock());
+	public static final RegistryObject<Block> STAFF_DOOR_OPEN = REGISTRY.register("staff_door_open", () -> new StaffDoorOpenBlock());
+	public static final RegistryObject<Block> STAFF_DOOR_CLOSED = REGISTRY.register("staff_door_closed", () -> new StaffDoorClosedBlock());
+	public static final RegistryObject<Block> FIRE_DOOR_OPEN = REGISTRY.register("fire_door_open", () -> new FireDoorOpenBlock());
+	public static final RegistryObject<Block> FIRE_DOOR_CLOSED = REGISTRY.register("fire_door_closed", () -> new FireDoorClosedBlock());
+	public static final RegistryObject<Block> ROOM_DOOR_OPEN = REGISTRY.register("room_door_open", () -> new RoomDoorOpenBlock());
+	public static final RegistryObject<Block> ROOM_DOOR_CLOSED = REGISTRY.register("room_door_closed", () -> new RoomDoorClosedBlock());
+	public static final RegistryObject<Block> ENTRANCE_DOOR_OPEN = REGISTRY.register("entrance_door_open", () -> new EntranceDoorOpenBlock());
+	public static final RegistryObject<Block> ENTRANCE_DOOR_CLOSED = REGISTRY.register("entrance_door_closed", () -> new EntranceDoorClosedBlock());
+	public static final RegistryObject<Block> KITCHEN_DOOR_OPEN = REGISTRY.register("kitchen_door_open", () -> new KitchenDoorOpenBlock());
+	public static final RegistryObject<Block> KITCHEN_DOOR_CLOSED = REGISTRY.register("kitchen_door_closed", () -> new KitchenDoorClosedBlock());
+	public static final RegistryObject<Block> CLOSET_DOOR_OPEN = REGISTRY.register("closet_door_open", () -> new ClosetDoorOpenBlock());
+	public static final RegistryObject<Block> CLOSET_DOOR_CLOSED = REGISTRY.register("closet_door_closed", () -> new ClosetDoorClosedBlock());
+	/**
+	 * The class name is WallDrawing3Block, singular, but the ID "wall_drawings_3" matches
+	 * WALL_DRAWINGS_1 and WALL_DRAWINGS_2. Keep the ID in that series rather than matching the
+	 * class name.
+	 */
+	public static final RegistryObject<Block> WALL_DRAWINGS_3 = REGISTRY.register("wall_drawings_3", () -> new WallDrawing3Block());
+	public static final RegistryObject<Block> RW_TILE_STAIRS = REGISTRY.register("rw_tile_stairs", () -> new RWTileStairsBlock());
+	public static final RegistryObject<Block> YW_TILE_STAIRS = REGISTRY.register("yw_tile_stairs", () -> new YWTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_W_TILE_STAIRS = REGISTRY.register("blue_w_tile_stairs", () -> new BlueWTileStairsBlock());
+	public static final RegistryObject<Block> PW_TILE_STAIRS = REGISTRY.register("pw_tile_stairs", () -> new PWTileStairsBlock());
+	public static final RegistryObject<Block> GW_TILE_STAIRS = REGISTRY.register("gw_tile_stairs", () -> new GWTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_B_TILE_STAIRS = REGISTRY.register("black_b_tile_stairs", () -> new BlackBTileStairsBlock());
+	public static final RegistryObject<Block> RED_WALL_STAIRS = REGISTRY.register("red_wall_stairs", () -> new RedWallStairsBlock());
+	public static final RegistryObject<Block> YELLOW_WALL_STAIRS = REGISTRY.register("yellow_wall_stairs", () -> new YellowWallStairsBlock());
+	public static final RegistryObject<Block> BLUE_WALL_STAIRS = REGISTRY.register("blue_wall_stairs", () -> new BlueWallStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_STAIRS = REGISTRY.register("purple_wall_stairs", () -> new PurpleWallStairsBlock());
+	public static final RegistryObject<Block> GREEN_WALL_STAIRS = REGISTRY.register("green_wall_stairs", () -> new GreenWallStairsBlock());
+	public static final RegistryObject<Block> GRAY_WALL_STAIRS = REGISTRY.register("gray_wall_stairs", () -> new GrayWallStairsBlock());
+	public static final RegistryObject<Block> BLACK_WALL_STAIRS = REGISTRY.register("black_wall_stairs", () -> new BlackWallStairsBlock());
+	public static final RegistryObject<Block> RED_BRICKS_STAIRS = REGISTRY.register("red_bricks_stairs", () -> new RedBricksStairsBlock());
+	public static final RegistryObject<Block> YELLOW_BRICKS_STAIRS = REGISTRY.register("yellow_bricks_stairs", () -> new YellowBricksStairsBlock());
+	public static final RegistryObject<Block> BLUE_BRICKS_STAIRS = REGISTRY.register("blue_bricks_stairs", () -> new BlueBricksStairsBlock());
+	public static final RegistryObject<Block> PURPLE_BRICKS_STAIRS = REGISTRY.register("purple_bricks_stairs", () -> new PurpleBricksStairsBlock());
+	public static final RegistryObject<Block> GREEN_BRICKS_STAIRS = REGISTRY.register("green_bricks_stairs", () -> new GreenBricksStairsBlock());
+	public static final RegistryObject<Block> BLACK_BRICKS_STAIRS = REGISTRY.register("black_bricks_stairs", () -> new BlackBricksStairsBlock());
+	public static final RegistryObject<Block> RED_PLANKS_STAIRS = REGISTRY.register("red_planks_stairs", () -> new RedPlanksStairsBlock());
+	public static final RegistryObject<Block> YELLOW_PLANKS_STAIRS = REGISTRY.register("yellow_planks_stairs", () -> new YellowPlanksStairsBlock());
+	public static final RegistryObject<Block> BLUE_PLANKS_STAIRS = REGISTRY.register("blue_planks_stairs", () -> new BluePlanksStairsBlock());
+	public static final RegistryObject<Block> PURPLE_PLANKS_STAIRS = REGISTRY.register("purple_planks_stairs", () -> new PurplePlanksStairsBlock());
+	public static final RegistryObject<Block> GREEN_PLANKS_STAIRS = REGISTRY.register("green_planks_stairs", () -> new GreenPlanksStairsBlock());
+	public static final RegistryObject<Block> BLACK_PLANKS_STAIRS = REGISTRY.register("black_planks_stairs", () -> new BlackPlanksStairsBlock());
+	public static final RegistryObject<Block> WALL_PLANKS_STAIRS = REGISTRY.register("wall_planks_stairs", () -> new WallPlanksStairsBlock());
+	public static final RegistryObject<Block> WALL_STARS_STAIRS = REGISTRY.register("wall_stars_stairs", () -> new WallStarsStairsBlock());
+	public static final RegistryObject<Block> RW_TILE_SLAB = REGISTRY.register("rw_tile_slab", () -> new RWTileSlabBlock());
+	public static final RegistryObject<Block> YW_TILE_SLAB = REGISTRY.register("yw_tile_slab", () -> new YWTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_W_TILE_SLAB = REGISTRY.register("blue_w_tile_slab", () -> new BlueWTileSlabBlock());
+	public static final RegistryObject<Block> PW_TILE_SLAB = REGISTRY.register("pw_tile_slab", () -> new PWTileSlabBlock());
+	public static final RegistryObject<Block> GW_TILE_SLAB = REGISTRY.register("gw_tile_slab", () -> new GWTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_B_TILE_SLAB = REGISTRY.register("black_b_tile_slab", () -> new BlackBTileSlabBlock());
+	public static final RegistryObject<Block> RED_WALL_SLAB = REGISTRY.register("red_wall_slab", () -> new RedWallSlabBlock());
+	public static final RegistryObject<Block> YELLOW_WALL_SLAB = REGISTRY.register("yellow_wall_slab", () -> new YellowWallSlabBlock());
+	public static final RegistryObject<Block> BLUE_WALL_SLAB = REGISTRY.register("blue_wall_slab", () -> new BlueWallSlabBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_SLAB = REGISTRY.register("purple_wall_slab", () -> new PurpleWallSlabBlock());
+	public static final RegistryObject<Block> GREEN_WALL_SLAB = REGISTRY.register("green_wall_slab", () -> new GreenWallSlabBlock());
+	public static final RegistryObject<Block> GRAY_WALL_SLAB = REGISTRY.register("gray_wall_slab", () -> new GrayWallSlabBlock());
+	public static final RegistryObject<Block> BLACK_WALL_SLAB = REGISTRY.register("black_wall_slab", () -> new BlackWallSlabBlock());
+	public static final RegistryObject<Block> RED_BRICKS_SLAB = REGISTRY.register("red_bricks_slab", () -> new RedBricksSlabBlock());
+	public static final RegistryObject<Block> YELLOW_BRICKS_SLAB = REGISTRY.register("yellow_bricks_slab", () -> new YellowBricksSlabBlock());
+	public static final RegistryObject<Block> BLUE_BRICKS_SLAB = REGISTRY.register("blue_bricks_slab", () -> new BlueBricksSlabBlock());
+	public static final RegistryObject<Block> PURPLE_BRICKS_SLAB = REGISTRY.register("purple_bricks_slab", () -> new PurpleBricksSlabBlock());
+	public static final RegistryObject<Block> GREEN_BRICKS_SLAB = REGISTRY.register("green_bricks_slab", () -> new GreenBricksSlabBlock());
+	public static final RegistryObject<Block> BLACK_BRICKS_SLAB = REGISTRY.register("black_bricks_slab", () -> new BlackBricksSlabBlock());
+	public static final RegistryObject<Block> RED_PLANKS_SLAB = REGISTRY.register("red_planks_slab", () -> new RedPlanksSlabBlock());
+	public static final RegistryObject<Block> YELLOW_PLANKS_SLAB = REGISTRY.register("yellow_planks_slab", () -> new YellowPlanksSlabBlock());
+	public static final RegistryObject<Block> BLUE_PLANKS_SLAB = REGISTRY.register("blue_planks_slab", () -> new BluePlanksSlabBlock());
+	public static final RegistryObject<Block> PURPLE_PLANKS_SLAB = REGISTRY.register("purple_planks_slab", () -> new PurplePlanksSlabBlock());
+	public static final RegistryObject<Block> GREEN_PLANKS_SLAB = REGISTRY.register("green_planks_slab", () -> new GreenPlanksSlabBlock());
+	public static final RegistryObject<Block> BLACK_PLANKS_SLAB = REGISTRY.register("black_planks_slab", () -> new BlackPlanksSlabBlock());
+	public static final RegistryObject<Block> WALL_PLANKS_SLAB = REGISTRY.register("wall_planks_slab", () -> new WallPlanksSlabBlock());
+	public static final RegistryObject<Block> WALL_STARS_SLAB = REGISTRY.register("wall_stars_slab", () -> new WallStarsSlabBlock());
+	public static final RegistryObject<Block> QUEUE_STANCHION = REGISTRY.register("queue_stanchion", () -> new QueueStanchionBlock());
+	public static final RegistryObject<Block> TRUSS_BAR = REGISTRY.register("truss_bar", () -> new TrussBarBlock());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_POSTER_1 = REGISTRY.register("fazbear_frights_poster_1", () -> new FazbearFrightsPoster1Block());
+	public static final RegistryObject<Block> FAZBEAR_FRIGHTS_POSTER_2 = REGISTRY.register("fazbear_frights_poster_2", () -> new FazbearFrightsPoster2Block());
+	public static final RegistryObject<Block> WALL_VENT = REGISTRY.register("wall_vent", () -> new WallVentBlock());
+	/**
+	 * The registry ID "player_golf_plush" differs from the field name, so rely on the string when
+	 * looking this block up by ID.
+	 */
+	public static final RegistryObject<Block> PENGUINMINER_PLUSH = REGISTRY.register("player_golf_plush", () -> new PenguinminerPlushBlock());
+	public static final RegistryObject<Block> RED_SPOTLIGHT = REGISTRY.register("red_spotlight", () -> new RedSpotlightBlock());
+	public static final RegistryObject<Block> ORANGE_SPOTLIGHT = REGISTRY.register("orange_spotlight", () -> new OrangeSpotlightBlock());
+	public static final RegistryObject<Block> BLUE_SPOTLIGHT = REGISTRY.register("blue_spotlight", () -> new BlueSpotlightBlock());
+	public static final RegistryObject<Block> PURPLE_SPOTLIGHT = REGISTRY.register("purple_spotlight", () -> new PurpleSpotlightBlock());
+	public static final RegistryObject<Block> GREEN_SPOTLIGHT = REGISTRY.register("green_spotlight", () -> new GreenSpotlightBlock());
+	public static final RegistryObject<Block> FREDDY_STATUE = REGISTRY.register("freddy_statue", () -> new FreddyStatueBlock());
+	public static final RegistryObject<Block> BONNIE_STATUE = REGISTRY.register("bonnie_statue", () -> new BonnieStatueBlock());
+	public static final RegistryObject<Block> CHICA_STATUE = REGISTRY.register("chica_statue", () -> new ChicaStatueBlock());
+	public static final RegistryObject<Block> FOXY_STATUE = REGISTRY.register("foxy_statue", () -> new FoxyStatueBlock());
+	public static final RegistryObject<Block> ROTTEN_TILES = REGISTRY.register("rotten_tiles", () -> new RottenTilesBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_STATUE = REGISTRY.register("toy_freddy_statue", () -> new ToyFreddyStatueBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_STATUE = REGISTRY.register("toy_bonnie_statue", () -> new ToyBonnieStatueBlock());
+	public static final RegistryObject<Block> TOY_CHICA_STATUE = REGISTRY.register("toy_chica_statue", () -> new ToyChicaStatueBlock());
+	public static final RegistryObject<Block> MANGLE_STATUE = REGISTRY.register("mangle_statue", () -> new MangleStatueBlock());
+	public static final RegistryObject<Block> WITHERED_FREDDY_STATUE = REGISTRY.register("withered_freddy_statue", () -> new WitheredFreddyStatueBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_STATUE = REGISTRY.register("withered_bonnie_statue", () -> new WitheredBonnieStatueBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_STATUE = REGISTRY.register("withered_chica_statue", () -> new WitheredChicaStatueBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_STATUE = REGISTRY.register("withered_foxy_statue", () -> new WitheredFoxyStatueBlock());
+	public static final RegistryObject<Block> BALLOON_BOY_STATUE = REGISTRY.register("balloon_boy_statue", () -> new BalloonBoyStatueBlock());
+	public static final RegistryObject<Block> PUPPET_STATUE = REGISTRY.register("puppet_statue", () -> new PuppetStatueBlock());
+	public static final RegistryObject<Block> SPRINGBONNIE_STATUE = REGISTRY.register("springbonnie_statue", () -> new SpringbonnieStatueBlock());
+	public static final RegistryObject<Block> FREDBEAR_STATUE = REGISTRY.register("fredbear_statue", () -> new FredbearStatueBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_STATUE = REGISTRY.register("springtrap_statue", () -> new SpringtrapStatueBlock());
+	public static final RegistryObject<Block> DREADBEAR_STATUE = REGISTRY.register("dreadbear_statue", () -> new DreadbearStatueBlock());
+	public static final RegistryObject<Block> THE_COLLECTOR_STATUE = REGISTRY.register("the_collector_statue", () -> new TheCollectorStatueBlock());
+	public static final RegistryObject<Block> NIGHTMARE_FREDDY_STATUE = REGISTRY.register("nightmare_freddy_statue", () -> new NightmareFreddyStatueBlock());
+	public static final RegistryObject<Block> NIGHTMARE_FREDBEAR_STATUE = REGISTRY.register("nightmare_fredbear_statue", () -> new NightmareFredbearStatueBlock());
+	public static final RegistryObject<Block> NIGHTMARE_BONNIE_STATUE = REGISTRY.register("nightmare_bonnie_statue", () -> new NightmareBonnieStatueBlock());
+	public static final RegistryObject<Block> NIGHTMARE_CHICA_STATUE = REGISTRY.register("nightmare_chica_statue", () -> new NightmareChicaStatueBlock());
+	public static final RegistryObject<Block> NIGHTMARE_FOXY_STATUE = REGISTRY.register("nightmare_foxy_statue", () -> new NightmareFoxyStatueBlock());
+}
