@@ -246,9 +246,9 @@ public class DeliveryTerminalGUIStoreScreen extends AbstractContainerScreen<Deli
 		});
 		guistate.put("button:imagebutton_freddy_mask_icon", imagebutton_freddy_mask_icon);
 		this.m_142416_(imagebutton_freddy_mask_icon);
-		// This grid cell's handler is empty. Index 13 is never sent, so clicking this cell does
-		// nothing.
 		imagebutton_bonnie_mask_icon = new ImageButton(this.f_97735_ + 41, this.f_97736_ + 99, 16, 16, 0, 0, 16, new ResourceLocation("animatronic_containment:textures/screens/atlas/imagebutton_bonnie_mask_icon.png"), 16, 32, e -> {
+			AnimatronicContainmentMod.PACKET_HANDLER.sendToServer(new DeliveryTerminalGUIStoreButtonMessage(13, x, y, z));
+			DeliveryTerminalGUIStoreButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		});
 		guistate.put("button:imagebutton_bonnie_mask_icon", imagebutton_bonnie_mask_icon);
 		this.m_142416_(imagebutton_bonnie_mask_icon);

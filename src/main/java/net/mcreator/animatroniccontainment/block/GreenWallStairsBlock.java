@@ -1,0 +1,19 @@
+package net.mcreator.animatroniccontainment.block;
+
+import net.mcreator.animatroniccontainment.init.AnimatronicContainmentModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenWallStairsBlock extends StairBlock {
+	public GreenWallStairsBlock() {
+		super(() -> AnimatronicContainmentModBlocks.GREEN_WALL.get().m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

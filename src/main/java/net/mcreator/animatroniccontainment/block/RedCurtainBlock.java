@@ -1,0 +1,18 @@
+package net.mcreator.animatroniccontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedCurtainBlock extends IronBarsBlock {
+	public RedCurtainBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.animatroniccontainment.procedures;
+
+import net.mcreator.animatroniccontainment.init.AnimatronicContainmentModItems;
+import net.mcreator.animatroniccontainment.network.AnimatronicContainmentModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BuyTaserCartridgeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AnimatronicContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimatronicContainmentModVariables.PlayerVariables())).balance >= 50) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AnimatronicContainmentModItems.TASER_PROBE_CARTRIDGE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				double _setval = (entity.getCapability(AnimatronicContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimatronicContainmentModVariables.PlayerVariables())).balance - 50;
+				entity.getCapability(AnimatronicContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.balance = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for Netty 4 (not the real library): a growable byte buffer with separate reader and writer indices.
+package io.netty.buffer;
+
+import java.util.Arrays;
+
+public class ByteBuf {
+	private static class Store {
+		byte[] data = new byte[64];
+		int reader, writer;
+	}
+
+	private final Store s;
+
+	ByteBuf() {
+		s = new Store();
+	}
+
+	protected ByteBuf(ByteBuf source) {
+		s = source.s;
+	}
+
+	public ByteBuf writeByte(int value) {
+		if (s.writer == s.data.length)
+			s.data = Arrays.copyOf(s.data, s.data.length * 2);
+		s.data[s.writer++] = (byte) value;
+		return this;
+	}
+
+	public byte readByte() {
+		if (s.reader >= s.writer)
+			throw new IndexOutOfBoundsException("readerIndex(" + s.reader + ") + 1 exceeds writerIndex(" + s.writer + ")");
+		return s.data[s.reader++];
+	}
+
+	public ByteBuf writeInt(int value) {
+		for (int i = 24; i >= 0; i -= 8)
+			writeByte(value >> i);
+		return this;
+	}
+
+	public int readInt() {
+		int v = 0;
+		for (int i = 0; i < 4; i++)
+			v = v << 8 | readByte() & 255;
+		return v;
+	}
+
+	public ByteBuf writeLong(long value) {
+		writeInt((int) (value >> 32));
+		return writeInt((int) value);
+	}
+
+	public long readLong() {
+		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
+	}
+
+	public ByteBuf writeDouble(double value) {
+		return writeLong(Double.doubleToLongBits(value));
+	}
+
+	public double readDouble() {
+		return Double.longBitsToDouble(readLong());
+	}
+
+	public ByteBuf writeBoolean(boolean value) {
+		return writeByte(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readByte() != 0;
+	}
+
+	public int readableBytes() {
+		return s.writer - s.reader;
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): list without nulls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		Object[] values = new Object[size];
+		Arrays.fill(values, defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+	}
+
+	@SafeVarargs
+	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
+		return new NonNullList<>(Arrays.asList(values), defaultValue);
+	}
+
+	@Override
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	@Override
+	public E set(int i, E value) {
+		if (value == null)
+			throw new NullPointerException();
+		return list.set(i, value);
+	}
+
+	@Override
+	public void add(int i, E value) {
+		if (value == null)
+			throw new NullPointerException();
+		list.add(i, value);
+	}
+
+	@Override
+	public E remove(int i) {
+		return list.remove(i);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			super.clear();
+		else
+			for (int i = 0; i < size(); i++)
+				set(i, defaultValue);
+	}
+}

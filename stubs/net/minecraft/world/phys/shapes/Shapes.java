@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): shape factory.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = m_83048_(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		if (x1 > x2 || y1 > y2 || z1 > z2)
+			throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> boxes = new ArrayList<>(a.m_83299_());
+		boxes.addAll(b.m_83299_());
+		return new VoxelShape(boxes);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		for (VoxelShape s : others)
+			first = m_83110_(first, s);
+		return first;
+	}
+}

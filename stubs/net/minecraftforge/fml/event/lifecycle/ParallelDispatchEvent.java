@@ -1,0 +1,29 @@
+// Stand-in for Forge 47 (not the real one): lifecycle event with deferred work.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return new CompletableFuture<>();
+	}
+
+	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
+		CompletableFuture<T> result = new CompletableFuture<>();
+		work.add(() -> result.complete(supplier.get()));
+		return result;
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}
