@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	@Nullable
 	private InteractionHand usedItemHand;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -119,6 +121,16 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_8107_();
+		if (m_6117_() && !m_21120_(m_7655_()).m_150930_(useItem.m_41720_()))
+			useItem = ItemStack.f_41583_;
+		else if (m_6117_()) {
+			useItem.m_41720_().m_5929_(m_9236_(), this, useItem, useItemRemaining);
+			if (--useItemRemaining <= 0) {
+				ItemStack stack = m_21120_(m_7655_());
+				useItem = ItemStack.f_41583_;
+				m_21008_(m_7655_(), stack.m_41720_().m_5922_(stack, m_9236_(), this));
+			}
+		}
 	}
 
 	@Override
@@ -205,6 +217,19 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.usedItemHand = hand;
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
