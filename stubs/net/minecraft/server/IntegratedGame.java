@@ -149,8 +149,8 @@ public class IntegratedGame {
 			return super.m_7967_(entity);
 		}
 	};
-	public final ServerPlayer serverPlayer;
-	public final LocalPlayer clientPlayer;
+	public ServerPlayer serverPlayer;
+	public LocalPlayer clientPlayer;
 	private final Map<Entity, Entity> mirrors = new HashMap<>();
 	private final StringBuilder out = new StringBuilder();
 
@@ -161,6 +161,22 @@ public class IntegratedGame {
 		}
 		LAYERS.layers.forEach((location, layer) -> minecraft.m_167973_().roots.put(location, layer.get()));
 		minecraft.f_91073_ = clientLevel;
+		join();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		flush();
+	}
+
+	public void respawn() {
+		ServerPlayer old = serverPlayer;
+		for (Player player : players())
+			player.m_146870_();
+		join();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
+		flush();
+	}
+
+	private void join() {
 		serverPlayer = new ServerPlayer(serverLevel);
 		clientPlayer = new LocalPlayer(minecraft, clientLevel);
 		minecraft.f_91074_ = clientPlayer;
@@ -168,8 +184,6 @@ public class IntegratedGame {
 			player.m_6034_(0.5, 1, 0.5);
 			player.m_9236_().m_7967_(player);
 		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
-		flush();
 	}
 
 	public static IntegratedGame start() {
@@ -212,6 +226,8 @@ public class IntegratedGame {
 			if ((subscriber.modid().isEmpty() || ids.contains(subscriber.modid())) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("redstone_block"), Blocks.REDSTONE_BLOCK);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("redstone_block"), new BlockItem(Blocks.REDSTONE_BLOCK, new Item.Properties()));
 		GameData.postRegisterEvents(MOD_BUS);
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		setup(new FMLCommonSetupEvent());

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -30,4 +31,12 @@ public interface Container {
 	}
 
 	void m_6211_();
+
+	default int m_18947_(Item item) {
+		int n = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41720_() == item)
+				n += m_8020_(i).m_41613_();
+		return n;
+	}
 }

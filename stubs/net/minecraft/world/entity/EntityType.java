@@ -16,6 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<PathfinderMob> PIG = EntityType.Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
+	}, MobCategory.CREATURE).m_20699_(0.9F, 0.9F).m_20712_("pig");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	public final float width, height;

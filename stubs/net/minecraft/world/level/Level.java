@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a world holding block states, block entities and entities.
+// Stand-in for Minecraft 1.20.1 (not the real game): a world holding block states, block entities, entities and the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -35,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -194,9 +195,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
 	}
 
 	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
