@@ -61,16 +61,4 @@ public class ByteBuf {
 	public double readDouble() {
 		return Double.longBitsToDouble(readLong());
 	}
-
-	public ByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
-	public int readableBytes() {
-		return s.writer - s.reader;
-	}
 }

@@ -24,15 +24,7 @@ public class BlockPos extends Vec3i {
 		return m_6630_(1);
 	}
 
-	public BlockPos m_7495_() {
-		return m_6625_(1);
-	}
-
 	public BlockPos m_6630_(int n) {
 		return m_7918_(0, n, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
 	}
 }

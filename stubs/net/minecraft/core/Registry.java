@@ -4,8 +4,6 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,19 +18,6 @@ public class Registry<T> {
 	public T register(ResourceLocation id, T value) {
 		values.put(id, value);
 		return value;
-	}
-
-	@Nullable
-	public T m_7745_(@Nullable ResourceLocation id) {
-		return values.get(id);
-	}
-
-	@Nullable
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : values.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47 (not the real one): entries registered when the registry's register event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -53,9 +51,5 @@ public class DeferredRegister<T> {
 			registry.register(ro.getId(), value);
 			ro.value = value;
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -20,7 +20,5 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

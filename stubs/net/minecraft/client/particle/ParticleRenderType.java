@@ -7,14 +7,4 @@ public interface ParticleRenderType {
 			return "PARTICLE_SHEET_OPAQUE";
 		}
 	};
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-		public String toString() {
-			return "PARTICLE_SHEET_TRANSLUCENT";
-		}
-	};
-	ParticleRenderType f_107432_ = new ParticleRenderType() {
-		public String toString() {
-			return "PARTICLE_SHEET_LIT";
-		}
-	};
 }

@@ -9,12 +9,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
-	public float m_5902_(float partialTick) {
-		return this.f_107663_;
-	}
 }

@@ -8,8 +8,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) {
 		super(level);
 	}
-
-	public boolean m_9232_() {
-		return false;
-	}
 }

@@ -3,22 +3,17 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,14 +28,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent, shiftKeyDown;
+	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -61,10 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public RandomSource m_217043_() {
@@ -114,28 +104,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(other.m_20182_());
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public float m_146908_() {
@@ -150,10 +126,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -166,16 +138,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
-	}
-
 	public float m_20205_() {
 		return type.width;
-	}
-
-	public float m_20206_() {
-		return type.height;
 	}
 
 	public AABB m_20191_() {
@@ -186,57 +150,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.height * 0.85F;
 	}
 
-	public Vec3 m_20299_(float partialTick) {
-		return new Vec3(x, y + m_20192_(), z);
-	}
-
-	public Vec3 m_20252_(float partialTick) {
-		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
-		float cosPitch = Mth.m_14089_(pitch);
-		return new Vec3(Mth.m_14031_(yaw) * cosPitch, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * cosPitch);
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean value) {
-		this.shiftKeyDown = value;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean value) {
-		this.silent = value;
-	}
-
-	public void m_20254_(int seconds) {
-		if (!m_5825_())
-			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	public void m_274367_(float step) {
-		this.maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -266,25 +181,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	protected void m_7324_(Entity other) {
-	}
-
-	public boolean m_6128_() {
-		return false;
-	}
-
-	public double m_6049_() {
-		return 0.0;
 	}
 
 	public void m_7380_(CompoundTag tag) {

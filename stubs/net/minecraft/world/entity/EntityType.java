@@ -5,7 +5,6 @@ import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -55,10 +54,6 @@ public class EntityType<T extends Entity> {
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
 	}
 
 	public interface EntityFactory<T extends Entity> {

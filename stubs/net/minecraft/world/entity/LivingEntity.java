@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -27,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private int arrowCount;
 	@Nullable
 	private InteractionHand usedItemHand;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -41,15 +39,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -66,11 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -103,14 +87,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public boolean m_6040_() {
-		return false;
 	}
 
 	public boolean m_6162_() {
@@ -172,11 +148,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -242,24 +213,6 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand == null ? InteractionHand.MAIN_HAND : usedItemHand;
 	}
 
-	public void m_21011_(InteractionHand hand, boolean update) {
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
 	}
 }

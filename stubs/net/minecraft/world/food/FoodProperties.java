@@ -4,12 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat, fastFood;
 
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
@@ -20,10 +19,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -46,21 +41,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -36,9 +34,6 @@ public abstract class AbstractContainerMenu {
 		if (!carried.m_41619_())
 			player.m_150109_().m_150079_(carried);
 		carried = ItemStack.f_41583_;
-	}
-
-	public void m_38946_() {
 	}
 
 	public ItemStack m_142621_() {

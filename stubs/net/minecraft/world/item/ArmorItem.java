@@ -16,14 +16,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 	private final int defense;
 	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 		this.defense = material.m_7366_(type);
 		this.toughness = material.m_6651_();
@@ -31,15 +29,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 
 	@Override

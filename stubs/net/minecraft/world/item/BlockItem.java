@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): item that places a block.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -60,10 +58,5 @@ public class BlockItem extends Item {
 	@Nullable
 	protected BlockState m_5965_(BlockPlaceContext context) {
 		return block.m_5573_(context);
-	}
-
-	@Override
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-		block.m_5871_(stack, level, tooltip, flag);
 	}
 }

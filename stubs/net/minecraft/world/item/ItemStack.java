@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -95,10 +94,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || m_41773_() == 0);
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
@@ -135,38 +130,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public Component m_41786_() {
-		CompoundTag display = tag == null ? null : tag.m_128469_("display");
-		return display != null && display.m_128441_("Name") ? Component.m_237113_(display.m_128461_("Name")) : m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null)
-			m_41784_().m_128473_("display");
-		else {
-			CompoundTag display = m_41784_().m_128469_("display");
-			display.m_128359_("Name", name.getString());
-			m_41784_().m_128365_("display", display);
-		}
-		return this;
-	}
-
-	public boolean m_41793_() {
-		return false;
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -15,8 +15,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +28,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -53,22 +50,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	@Override
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = states.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -83,10 +69,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity removed = blockEntities.remove(pos);
 		if (removed != null)
 			removed.m_7651_();
-	}
-
-	public boolean m_46749_(BlockPos pos) {
-		return true;
 	}
 
 	@Override
@@ -120,16 +102,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
 	}
@@ -139,9 +115,6 @@ public abstract class Level implements LevelAccessor {
 			BlockPos other = pos.m_121945_(d);
 			m_8055_(other).m_60690_(this, other, block, pos, false);
 		}
-	}
-
-	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public int getSignal(BlockPos pos, Direction direction) {
@@ -162,10 +135,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction d : Direction.values())
 			best = Math.max(best, getSignal(pos.m_121945_(d), d));
 		return best;
-	}
-
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return m_277086_(pos) > 0;
 	}
 
 	@Override
@@ -193,7 +162,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -203,9 +171,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 }

@@ -16,8 +16,6 @@ public enum CapabilityManager {
 	@SuppressWarnings("unchecked")
 	synchronized <T> Capability<T> get(String name, boolean registering) {
 		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(name, Capability::new);
-		if (registering)
-			cap.registered = true;
 		return cap;
 	}
 }

@@ -16,12 +16,4 @@ public interface IForgeBlock {
 	default int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
-
-	default int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	default boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
-	}
 }

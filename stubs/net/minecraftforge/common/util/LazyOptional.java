@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 (not the real mod loader): a lazily resolved, invalidatable optional capability value.
+// Stand-in for Forge 1.20.1 (not the real mod loader): a lazily resolved optional capability value.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
@@ -8,7 +8,6 @@ public class LazyOptional<T> {
 	@Nullable
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +29,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();
@@ -50,9 +49,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

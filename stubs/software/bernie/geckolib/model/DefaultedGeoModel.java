@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class DefaultedGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
-	private final ResourceLocation assetPath;
 	private final ResourceLocation modelPath;
 	private final ResourceLocation texturePath;
 	private final ResourceLocation animationsPath;
@@ -13,17 +12,12 @@ public abstract class DefaultedGeoModel<T extends GeoAnimatable> extends GeoMode
 	public DefaultedGeoModel(ResourceLocation assetSubpath) {
 		String ns = assetSubpath.m_135827_();
 		String path = assetSubpath.m_135815_();
-		this.assetPath = assetSubpath;
 		this.modelPath = new ResourceLocation(ns, "geo/" + path + ".geo.json");
 		this.texturePath = new ResourceLocation(ns, "textures/" + subtype() + "/" + path + ".png");
 		this.animationsPath = new ResourceLocation(ns, "animations/" + path + ".animation.json");
 	}
 
 	protected abstract String subtype();
-
-	public ResourceLocation getAssetPath() {
-		return this.assetPath;
-	}
 
 	@Override
 	public ResourceLocation getModelResource(T animatable) {

@@ -10,8 +10,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	private int x, y;
 	protected int f_93618_, f_93619_;
 	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -43,16 +41,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < x || mouseY < y || mouseX >= x + f_93618_ || mouseY >= y + f_93619_)
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
 	}
 }

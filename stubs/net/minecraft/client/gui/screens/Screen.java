@@ -29,10 +29,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return f_96539_;
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -59,14 +55,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : List.copyOf(children))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	@Override

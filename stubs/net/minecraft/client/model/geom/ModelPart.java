@@ -9,13 +9,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
-	public final List<float[]> cubes;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -26,20 +23,9 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

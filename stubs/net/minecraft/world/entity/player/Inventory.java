@@ -50,15 +50,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container crafting) {
 		int count = 0;
 		for (int i = 0; i < m_6643_(); i++) {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,14 +12,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
@@ -57,16 +54,8 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	@Override
@@ -98,9 +87,6 @@ public abstract class Player extends LivingEntity {
 
 	public double m_20188_() {
 		return m_20186_() + m_20192_();
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	public void m_6915_() {

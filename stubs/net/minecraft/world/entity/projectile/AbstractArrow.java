@@ -70,6 +70,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): recipe ingredient (a set of items).
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -9,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
@@ -21,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_151265_() {
 		return f_43901_;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,10 +50,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
@@ -73,18 +67,8 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public float m_49958_() {
 		return f_60439_.friction;
-	}
-
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {

@@ -47,10 +47,6 @@ public class DoorBlock extends Block {
 				.m_61124_(HALF, DoubleBlockHalf.LOWER));
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(HALF, FACING, OPEN, HINGE, POWERED);

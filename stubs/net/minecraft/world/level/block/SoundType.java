@@ -7,10 +7,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
 	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
-	public final float volume, pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -20,16 +20,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> HALF = EnumProperty.m_61587_("half", Half.class);
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(HALF, Half.BOTTOM));
-	}
-
-	protected BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override

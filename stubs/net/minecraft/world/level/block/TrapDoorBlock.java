@@ -32,10 +32,6 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(OPEN, false).m_61124_(HALF, Half.BOTTOM).m_61124_(POWERED, false));
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, OPEN, HALF, POWERED);

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -14,12 +13,6 @@ public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return new CompletableFuture<>();
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
-		CompletableFuture<T> result = new CompletableFuture<>();
-		work.add(() -> result.complete(supplier.get()));
-		return result;
 	}
 
 	public void runEnqueuedWork() {

@@ -5,16 +5,12 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 

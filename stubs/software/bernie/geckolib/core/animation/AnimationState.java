@@ -5,25 +5,15 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean isMoving;
 	AnimationController<T> controller;
 
 	public AnimationState(T animatable, boolean isMoving) {
-		this.animatable = animatable;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public boolean isMoving() {
 		return this.isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return this.controller;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -8,18 +8,14 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -96,18 +92,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
-	}
-
-	public boolean m_6104_(BlockState state, BlockState adjacent, Direction direction) {
-		return false;
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		return state;
 	}
@@ -124,39 +108,14 @@ public abstract class BlockBehaviour {
 			level.m_46747_(pos);
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	public boolean m_7278_(BlockState state) {
-		return false;
-	}
-
-	public int m_6782_(BlockState state, Level level, BlockPos pos) {
-		return 0;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, isRandomlyTicking, replaceable, dynamicShape;
+		public float destroyTime, explosionResistance, friction = 0.6F;
+		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, replaceable;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
 
@@ -177,10 +136,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public BlockBehaviour.Properties m_60966_() {
-			return m_60978_(0.0F);
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
@@ -211,26 +166,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60911_(float friction) {
 			this.friction = friction;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -287,16 +222,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5939_(m_7160_(), level, pos, context);
 		}
 
-		public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5909_(m_7160_(), level, pos, context);
-		}
-
 		public int m_60739_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_7753_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60631_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7420_(m_7160_(), level, pos);
 		}
 
 		public int m_60791_() {
@@ -309,10 +236,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60796_(BlockGetter level, BlockPos pos) {
 			return f_61112_.properties().isRedstoneConductor.m_61035_(m_7160_(), level, pos);
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().destroyTime;
 		}
 
 		public boolean m_60803_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType f_271132_ = new BlockSetType("iron", false);
 	public static final BlockSetType f_271479_ = new BlockSetType("stone", true);
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
 }

@@ -19,11 +19,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return new EnumProperty<>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
