@@ -50,6 +50,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -113,7 +116,7 @@ public class IntegratedGame {
 	private static final AABB EVERYWHERE = new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7);
 	private static final List<Direction> FACINGS = List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST);
 	private static final String[] COMMANDS = { "place <block item> x y z [facing]", "break x y z", "click x y z [face]", "show x y z", "give <item> [count]", "hold <hotbar slot>", "use",
-			"useon <entity>", "attack <entity>", "summon <entity type> x y z", "entities", "tick [n]", "screen", "press <button field>", "key <code>", "move <slot> [to slot]", "close", "tabs",
+			"useon <entity>", "attack <entity>", "effect <entity> <effect> [seconds] [amplifier]", "summon <entity type> x y z", "entities", "tick [n]", "screen", "press <button field>", "key <code>", "move <slot> [to slot]", "close", "tabs",
 			"player", "tp x y z [facing]", "help" };
 	public final Minecraft minecraft = new Minecraft();
 	public final ClientLevel clientLevel = new ClientLevel() {
@@ -228,6 +231,7 @@ public class IntegratedGame {
 		}
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("redstone_block"), Blocks.REDSTONE_BLOCK);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("redstone_block"), new BlockItem(Blocks.REDSTONE_BLOCK, new Item.Properties()));
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("nausea"), MobEffects.f_19604_);
 		GameData.postRegisterEvents(MOD_BUS);
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		setup(new FMLCommonSetupEvent());
@@ -298,6 +302,8 @@ public class IntegratedGame {
 		try {
 			if (!a[0].isEmpty() && !a[0].startsWith("#"))
 				command(a);
+			for (Player player : players())
+				player.detectEquipmentUpdates();
 			flush();
 		} catch (NumberFormatException | IndexOutOfBoundsException e) {
 			print("usage: " + Arrays.stream(COMMANDS).filter(c -> c.startsWith(a[0] + " ")).findFirst().orElse(a[0]));
@@ -389,6 +395,15 @@ public class IntegratedGame {
 					}
 				}
 				print("client " + results.get(0) + ", server " + results.get(1));
+			}
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(a[2]));
+				if (effect == null)
+					throw new NoSuchElementException("unknown effect " + a[2]);
+				if (!(entity(a[1]) instanceof LivingEntity living))
+					throw new NoSuchElementException(a[1] + " cannot have effects");
+				living.m_7292_(new MobEffectInstance(effect, (a.length > 3 ? Integer.parseInt(a[3]) : 30) * 20, a.length > 4 ? Integer.parseInt(a[4]) : 0));
+				print("gave " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " to #" + living.m_19879_());
 			}
 			case "summon" -> {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1]));

@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastArmor = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	@Nullable
 	private InteractionHand usedItemHand;
@@ -51,6 +52,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0.0F)
+			m_21153_(m_21223_() + amount);
 	}
 
 	public float m_21233_() {
@@ -96,6 +102,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		detectEquipmentUpdates();
 		m_8107_();
 		if (m_6117_() && !m_21120_(m_7655_()).m_150930_(useItem.m_41720_()))
 			useItem = ItemStack.f_41583_;
@@ -160,6 +167,17 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, removed.m_19564_());
 		return true;
+	}
+
+	public void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastArmor.getOrDefault(slot, ItemStack.f_41583_), worn = m_6844_(slot);
+			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR || ItemStack.m_150942_(old, worn))
+				continue;
+			old.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> attributes.m_22146_(attribute).m_22120_(modifier.m_22209_()));
+			worn.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> attributes.m_22146_(attribute).m_22118_(modifier));
+			lastArmor.put(slot, worn.m_41777_());
+		}
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

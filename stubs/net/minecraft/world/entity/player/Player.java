@@ -44,6 +44,13 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			foodData.m_38710_(this);
+	}
+
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
 	}

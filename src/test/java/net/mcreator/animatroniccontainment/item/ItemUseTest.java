@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.animatroniccontainment.init.AnimatronicContainmentModMobEffects;
 import net.minecraft.server.IntegratedGame;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -34,6 +36,14 @@ class ItemUseTest {
 			game.tick(ticks[i]);
 			assertEquals(health - lost[i], mob.m_21223_());
 		}
+	}
+
+	@Test
+	void confusionGivesNauseaOnTheNextTick() {
+		IntegratedGame game = IntegratedGame.start();
+		game.serverPlayer.m_7292_(new MobEffectInstance(AnimatronicContainmentModMobEffects.CONFUSION_EFFECT.get(), 100));
+		game.tick(1);
+		assertTrue(game.serverPlayer.m_21023_(MobEffects.f_19604_));
 	}
 
 	private static void assertStopped(IntegratedGame game, Mob mob) {
@@ -104,10 +114,12 @@ class ItemUseTest {
 		IntegratedGame game = IntegratedGame.start();
 		String[] pieces = { "freddy_mask_helmet", "fredbear_springlock_chestplate", "fredbear_springlock_leggings", "fredbear_springlock_boots" };
 		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+		double[] armour = { 1, 7, 12, 14 };
 		for (int i = 0; i < pieces.length; i++) {
 			game.run("give " + pieces[i]);
 			game.run("use");
 			assertEquals(pieces[i], ForgeRegistries.ITEMS.getKey(game.serverPlayer.m_6844_(slots[i]).m_41720_()).m_135815_());
+			assertEquals(armour[i], game.serverPlayer.m_21133_(Attributes.f_22284_));
 		}
 	}
 }
