@@ -80,7 +80,10 @@ public abstract class Level implements LevelAccessor {
 			states.remove(pos);
 		else
 			states.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (!m_5776_())
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (old.m_155947_() && !old.m_60713_(state.m_60734_()))
+			m_46747_(pos);
 		if (state.m_155947_() && m_7702_(pos) == null) {
 			BlockEntity blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 			if (blockEntity != null)

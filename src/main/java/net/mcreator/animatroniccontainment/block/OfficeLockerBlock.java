@@ -1,9 +1,11 @@
 package net.mcreator.animatroniccontainment.block;
 
+import net.mcreator.animatroniccontainment.block.entity.OfficeLockerBlockEntity;
 import net.mcreator.animatroniccontainment.init.AnimatronicContainmentModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -86,5 +88,15 @@ public class OfficeLockerBlock extends BaseEntityBlock implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menu)
 			NetworkHooks.openScreen(player, menu, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof OfficeLockerBlockEntity be)
+				Containers.m_19002_(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

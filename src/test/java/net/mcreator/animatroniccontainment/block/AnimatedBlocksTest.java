@@ -99,5 +99,10 @@ class AnimatedBlocksTest {
 		reloaded.m_142466_(locker.m_187482_());
 		ItemStack kept = ((Container) reloaded).m_8020_(0);
 		assertEquals(5, kept.m_41613_());
+		game.run("break 0 1 12");
+		List<ItemEntity> drops = game.serverLevel.m_45976_(ItemEntity.class, new AABB(0, 1, 12, 1, 2, 13));
+		assertEquals(1, drops.size());
+		assertEquals(AnimatronicContainmentModItems.FAZCOIN.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(5, drops.get(0).m_32055_().m_41613_());
 	}
 }
