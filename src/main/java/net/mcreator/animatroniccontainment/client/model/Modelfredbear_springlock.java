@@ -138,13 +138,11 @@ public class Modelfredbear_springlock<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.cabeca_superior.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.cabeca_superior.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The right leg and right foot get the same value, so the foot stays with its leg. The
 		// left side multiplies by -1.0 and always takes the negated value.
 		this.armor_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// helmet gets the same degree-to-radian conversion as the head parts, so 45 degrees gives
-		// about 0.785.
+		// helmet turns with the head, and cabeca_superior, head3 and head2 follow it as its children.
+		// 45 degrees gives about 0.785.
 		this.helmet.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.helmet.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms run at 0.6662 of limbSwing rather than 1.0, so they cycle more slowly than the
@@ -153,10 +151,6 @@ public class Modelfredbear_springlock<T extends Entity> extends EntityModel<T> {
 		this.armor_right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.armor_right_foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.armor_left_foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head3.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.armor_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.armor_left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

@@ -116,16 +116,6 @@ public class Modelspring_bonnie_springlock<T extends Entity> extends EntityModel
 		this.armor_right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Same expression as armor_left_leg, so this foot follows its leg.
 		this.armor_left_foot.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
-		this.head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head3.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head4.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head4.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head5.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head5.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head6.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head6.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.armor_left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
