@@ -38,7 +38,7 @@ public class BonnieStandBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter board, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// Returns true for every state and position.
 		return true;
 	}

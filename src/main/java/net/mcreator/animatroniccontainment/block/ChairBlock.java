@@ -31,7 +31,7 @@ public class ChairBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter board, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
