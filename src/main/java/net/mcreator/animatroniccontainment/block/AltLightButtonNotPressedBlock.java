@@ -41,7 +41,7 @@ public class AltLightButtonNotPressedBlock extends Block {
 			return false;
 		}));
 		// Default state faces NORTH until placement sets a facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class AltLightButtonNotPressedBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the NORTH layout turned a quarter turn. SOUTH falls to default, so any
 		// unlisted value gets the SOUTH layout.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The innermost box at z -4..-2 is the button cap. The pressed block puts it at
 				// -3..-1, one unit closer to the face.
@@ -104,13 +104,13 @@ public class AltLightButtonNotPressedBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING, which keeps structure rotation consistent with the four
 		// shape cases.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation the mirror implies for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

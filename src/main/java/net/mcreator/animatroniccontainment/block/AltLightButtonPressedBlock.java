@@ -37,7 +37,7 @@ public class AltLightButtonPressedBlock extends Block {
 			return false;
 		}));
 		// Starts facing NORTH until placement sets a facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class AltLightButtonPressedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// SOUTH is handled by default, along with any value not listed.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The cap box z -3..-1 is one unit inward of the unpressed block's -4..-2. That
 				// difference is the visible press.
@@ -91,13 +91,13 @@ public class AltLightButtonPressedBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Keeps FACING valid under structure rotation.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring maps to a rotation of the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

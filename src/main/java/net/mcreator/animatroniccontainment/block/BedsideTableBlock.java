@@ -31,7 +31,7 @@ public class BedsideTableBlock extends Block {
 		}));
 		// The default state faces NORTH. Setting FACING here works only because m_7926_ adds it to
 		// the state definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

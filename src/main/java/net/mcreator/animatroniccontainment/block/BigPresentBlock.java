@@ -30,7 +30,7 @@ public class BigPresentBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH. This works only because m_7926_ adds FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class BlueBoothBankBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every block starts facing north until placement picks a direction, so the shape switch
 		// below always has a defined facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class BlueBoothBankBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// North-facing: the base leaves a 2-pixel gap at the front (z 0 to 2), and the
 				// 7-deep back panel sits at z 9 to 16.
@@ -91,7 +91,7 @@ public class BlueBoothBankBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -99,6 +99,6 @@ public class BlueBoothBankBlock extends Block {
 	 * the four horizontal values.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

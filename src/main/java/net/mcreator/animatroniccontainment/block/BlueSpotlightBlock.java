@@ -23,7 +23,7 @@ public class BlueSpotlightBlock extends Block {
 	public BlueSpotlightBlock() {
 		// Light level 10 is emitted in every state, regardless of facing.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 5f).m_60953_(s -> 10).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class BlueSpotlightBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The top bar and four small posts form a bracket at z 6 to 8, the lamp body
 				// reaches forward, and the lens box points back.
@@ -94,13 +94,13 @@ public class BlueSpotlightBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
 	 * Mirroring is turned into a rotation of the facing, so only horizontal facings ever result.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

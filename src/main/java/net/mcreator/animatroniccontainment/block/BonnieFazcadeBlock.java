@@ -36,7 +36,7 @@ public class BonnieFazcadeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. This works only because m_7926_ registers FACING before
 		// the state definition is built.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class BonnieFazcadeBlock extends Block {
 		// Each case is the NORTH model turned about the block centre. For example, NORTH box x
 		// 1..15, z 2..10 becomes EAST x 6..14, z 1..15. The 32 height means the outline reaches
 		// one block above.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				shape = Shapes.m_83124_(m_49796_(1, 0, 2, 15, 16, 10), m_49796_(1, 0, 10, 15, 32, 16), m_49796_(1.01, 16.01, 5.26, 14.99, 27.99, 11.24),
@@ -105,17 +105,17 @@ public class BonnieFazcadeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

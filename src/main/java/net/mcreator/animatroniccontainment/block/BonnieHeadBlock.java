@@ -29,7 +29,7 @@ public class BonnieHeadBlock extends Block {
 		// no-occlusion flag keeps neighbouring faces rendered.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ for this default NORTH state to exist.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class BonnieHeadBlock extends Block {
 		// EAST, WEST and SOUTH rotate the NORTH boxes about the block centre. For example, the
 		// NORTH snout box z 0..2 becomes EAST x 14..16 and SOUTH z 14..16. Keep all four cases in
 		// step when the model changes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				shape = Shapes.m_83124_(m_49796_(3.5, 2, 2.5, 12.5, 10, 11.5), m_49796_(4.5, 0, 1.5, 11.5, 2, 10.5), m_49796_(3.5, 0, 3.5, 4.5, 2, 10.5),
@@ -93,16 +93,16 @@ public class BonnieHeadBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -28,7 +28,7 @@ public class BonnieLanternBlock extends Block {
 		// keeps redstone from passing through.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 3f).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default NORTH state relies on FACING being added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class BonnieLanternBlock extends Block {
 		VoxelShape shape;
 		// These boxes are identical to BonnieHeadBlock's per-direction shapes, so keep both in
 		// step if the model changes. Each case rotates the NORTH layout about the block centre.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				shape = Shapes.m_83124_(m_49796_(3.5, 2, 2.5, 12.5, 10, 11.5), m_49796_(4.5, 0, 1.5, 11.5, 2, 10.5), m_49796_(3.5, 0, 3.5, 4.5, 2, 10.5),
@@ -92,16 +92,16 @@ public class BonnieLanternBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

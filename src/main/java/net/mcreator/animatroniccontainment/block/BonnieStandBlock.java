@@ -62,7 +62,7 @@ public class BonnieStandBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Some boxes reach below 0 or above 16 on the horizontal axes, up to 17, so the
 			// outline overhangs the neighbouring block; several boxes appear twice, which leaves
 			// the union unchanged.

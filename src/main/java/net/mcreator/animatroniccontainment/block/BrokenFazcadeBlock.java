@@ -52,7 +52,7 @@ public class BrokenFazcadeBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Offsets such as 1.01 or -0.01 keep overlapping boxes from sharing coplanar faces;
 			// the last box sticks out 0.01 past the block's north side.
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 2, 15, 16, 10),

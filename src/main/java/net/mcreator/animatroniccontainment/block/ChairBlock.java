@@ -53,7 +53,7 @@ public class ChairBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The backrest's two halves use 3.99..8.01 and 7.98..12.02, overlapping slightly with
 			// different skins to avoid shared faces.
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 7, 4, 12, 9, 12),

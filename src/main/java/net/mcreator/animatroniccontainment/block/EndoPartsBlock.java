@@ -34,7 +34,7 @@ public class EndoPartsBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing. Placement overrides it, so the default only matters for
 		// states built without a placement context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class EndoPartsBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		// Each case is the same model turned to match the facing. For example, the first SOUTH box
 		// spans x 0.9–9.1 and z 2.9–4.1. Turned half a turn (x → 16 − x, z → 16 − z), it becomes
 		// the default box at x 6.9–15.1 and z 11.9–13.1. If you change one case, change all four.
@@ -138,7 +138,7 @@ public class EndoPartsBlock extends Block {
 	 * facing.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class EndoPartsBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

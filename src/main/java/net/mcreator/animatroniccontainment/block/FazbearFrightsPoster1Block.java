@@ -30,7 +30,7 @@ public class FazbearFrightsPoster1Block extends Block {
 		// noOcclusion stops the thin poster from hiding neighbouring faces. The false predicate
 		// means it never conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class FazbearFrightsPoster1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		// This is the same pair of boxes per facing. For example, NORTH sits at z 15.14–16.39
 		// against the south face, and the default case sits at z −0.14–0.86.
 		switch (direction) {
@@ -83,12 +83,12 @@ public class FazbearFrightsPoster1Block extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

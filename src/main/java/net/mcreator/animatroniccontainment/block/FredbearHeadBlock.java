@@ -33,7 +33,7 @@ public class FredbearHeadBlock extends Block {
         // head never passes power to its neighbours.
         super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 3.0F).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH until placement picks a facing.
-        this.m_49959_((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Skylight passes through the block
@@ -56,7 +56,7 @@ public class FredbearHeadBlock extends Block {
         // Each case holds the same boxes turned by hand, in 1/16-block units. A box such as (15,
         // 5.6, 7, 17, 6.6, 9) reaches past 16, so the outline overhangs into the next block.
         // Changing one facing without the others makes the outline jump when the block is rotated.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case EAST ->
                     Shapes.m_83124_(m_49796_(7.5, 0, 6, 8.5, 8, 10), new VoxelShape[]{m_49796_(15, 5.6, 7, 17, 6.6, 9), m_49796_(13.5, 3, 4.5, 16.5, 6, 11.5), m_49796_(5.5, 3, 13, 12.5, 6, 14), m_49796_(6.5, 12, 6, 10.5, 16, 10), m_49796_(5.5, 11, 5, 11.5, 12, 11), m_49796_(8, 10, 1.5, 10, 13, 4.5), m_49796_(4.5, 3, 3, 13.5, 11, 13), m_49796_(8, 10, 11.5, 10, 13, 14.5), m_49796_(5.5, 3, 2, 12.5, 6, 3), m_49796_(4.5, 0, 4.5, 15.5, 2, 11.5), m_49796_(4.5, 0, 2.5, 13.5, 2, 4.5), m_49796_(4.5, 0, 11.5, 13.5, 2, 13.5), m_49796_(8.5, 0.5, 5.5, 12.5, 2.5, 10.5), m_49796_(8.54, 2.04, 5.54, 12.46, 2.96, 10.46)});
             case WEST ->
@@ -84,14 +84,14 @@ public class FredbearHeadBlock extends Block {
      * places it.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Called for structure and world rotation; only FACING changes.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -99,6 +99,6 @@ public class FredbearHeadBlock extends Block {
      * four facings.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

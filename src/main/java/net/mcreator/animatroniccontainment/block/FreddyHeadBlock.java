@@ -32,7 +32,7 @@ public class FreddyHeadBlock extends Block {
         // returns false.
         super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 3.0F).m_60955_().m_60924_((bs, br, bp) -> false));
         // A new block faces NORTH until placement sets its facing.
-        this.m_49959_((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Skylight passes through the block
@@ -55,7 +55,7 @@ public class FreddyHeadBlock extends Block {
         // The main box stays the same for every facing while the side parts move. The small
         // negative y (-0.03854) puts the lower boxes slightly below the block floor, so the four
         // cases have to stay mirror images of each other.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case EAST ->
                     Shapes.m_83124_(m_49796_(3.5, 1, 3.5, 12.5, 9, 12.5), new VoxelShape[]{m_49796_(4.66953, -0.03854, 4.28356, 13.66953, 1.96146, 11.28356), m_49796_(4.66953, -0.03854, 3.28356, 11.66953, 1.96146, 4.28356), m_49796_(4.66953, -0.03854, 11.28356, 11.66953, 1.96146, 12.28356), m_49796_(4.5, 1, 2.5, 11.5, 5, 3.5), m_49796_(12.5, 1, 4.5, 14.5, 4, 11.5), m_49796_(13, 3.6, 6.5, 15, 4.6, 9.5), m_49796_(4.5, 1, 12.5, 11.5, 5, 13.5)});
             case WEST ->
@@ -81,14 +81,14 @@ public class FreddyHeadBlock extends Block {
      * look.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Rotates only FACING; the outline follows through the switch above.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -96,6 +96,6 @@ public class FreddyHeadBlock extends Block {
      * horizontal facings.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -28,7 +28,7 @@ public class FreddyLanternBlock extends Block {
         // redstone.
         super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 3.0F).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default facing is NORTH until placement.
-        this.m_49959_((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Skylight passes through the block
@@ -50,7 +50,7 @@ public class FreddyLanternBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Unlike the heads, the main box here shifts one unit away from the front for each facing:
         // x 4.5 to 13.5 for EAST and 2.5 to 11.5 for WEST. The boxes still stay within 0 to 16.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case EAST ->
                     Shapes.m_83124_(m_49796_(4.5, 2, 3.5, 13.5, 10, 12.5), new VoxelShape[]{m_49796_(5.5, 0, 4.5, 14.5, 2, 11.5), m_49796_(5.5, 0, 3.5, 12.5, 2, 4.5), m_49796_(5.5, 0, 11.5, 12.5, 2, 12.5), m_49796_(5.5, 2, 2.5, 12.5, 6, 3.5), m_49796_(13.5, 2, 4.5, 15.5, 5, 11.5), m_49796_(14, 4.6, 6.5, 16, 5.6, 9.5), m_49796_(5.5, 2, 12.5, 12.5, 6, 13.5)});
             case WEST ->
@@ -75,20 +75,20 @@ public class FreddyLanternBlock extends Block {
      * Faces the placing player by taking the opposite of their horizontal look.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Only FACING turns; the light level does not depend on the state.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
      * A mirror maps to a rotation of FACING and keeps it horizontal.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -51,7 +51,7 @@ public class GreenAwningBlock extends Block {
 		// Roof slab spans the top 5 pixels of the whole block; the 3-pixel lip hangs on the side
 		// matching FACING.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83110_(Block.m_49796_(0, 11, 0, 16, 16, 16), Block.m_49796_(0, 7, 0, 16, 11, 3));
 				break;

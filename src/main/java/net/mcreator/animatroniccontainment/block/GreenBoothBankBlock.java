@@ -50,7 +50,7 @@ public class GreenBoothBankBlock extends Block {
 		// Seat is 0..9 high over the full footprint; the backrest rises to 22, 6 pixels above the
 		// block, on the back half.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The 2-pixel base is set in by 2 on the front edge, giving the seat a front
 				// overhang.

@@ -51,7 +51,7 @@ public class GreenSpotlightBlock extends Block {
 		// Each case is one model: top bar, two upright arms, lamp housing and a rear cap, all
 		// rotated for FACING.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(5, 15, 6, 11, 16, 8), Block.m_49796_(5, 13, 6, 6, 15, 8), Block.m_49796_(10, 13, 6, 11, 15, 8), Block.m_49796_(10, 10, 6, 11, 12, 8),
 						Block.m_49796_(5, 10, 6, 6, 12, 8), Block.m_49796_(5, 6, -0.75, 11, 12, 5.25), Block.m_49796_(5.5, 6.5, 5.25, 10.5, 11.5, 9.25));

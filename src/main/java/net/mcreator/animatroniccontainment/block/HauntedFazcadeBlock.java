@@ -29,7 +29,7 @@ public class HauntedFazcadeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 5f).m_60953_(s -> 7).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so the shape switch always has a valid FACING value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class HauntedFazcadeBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH:
 			yield Shapes.m_83124_(m_49796_(1, 0, 2, 15, 16, 10), m_49796_(1, 0, 10, 15, 32, 16), m_49796_(1.01, 16.01, 5.26, 14.99, 27.99, 11.24),
 					m_49796_(1, 27, 1, 15, 32, 10), m_49796_(12.5, 18, 1.5, 13.5, 19, 2.5), m_49796_(5.5, 18, 1.5, 6.5, 19, 2.5),
@@ -91,16 +91,16 @@ public class HauntedFazcadeBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces the player, because the horizontal direction the player looks is flipped
 		// with getOpposite.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

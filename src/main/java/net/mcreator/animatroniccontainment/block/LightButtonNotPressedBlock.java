@@ -33,7 +33,7 @@ public class LightButtonNotPressedBlock extends Block {
 
 	public LightButtonNotPressedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class LightButtonNotPressedBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH:
 			yield Shapes.m_83124_(m_49796_(4, 3, -2, 12, 13, 0), m_49796_(4, 5, 16, 12, 13, 23), m_49796_(5, 6, -4, 11, 12, -2),
 					m_49796_(0, 0, 0, 16, 16, 16));
@@ -86,17 +86,17 @@ public class LightButtonNotPressedBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
