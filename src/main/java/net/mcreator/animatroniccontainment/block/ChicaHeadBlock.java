@@ -54,8 +54,7 @@ public class ChicaHeadBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// Each facing lists the same seven boxes rotated about the block centre. The last two
 			// boxes reach z = -1.5, so the outline sticks 1.5 units past the north edge of the
 			// 0..16 cell.
@@ -81,10 +80,9 @@ public class ChicaHeadBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState defaultState = super.m_5573_(context);
 		// Stores the opposite of the placement context's direction, so the placed block faces back
 		// toward whoever placed it.
-		return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -51,8 +51,7 @@ public class ChicaLanternBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// Same seven boxes as the head block. The box ending at z = -1.5 overhangs the north
 			// edge by 1.5 units, and the layout must stay identical to the head block if both are
 			// meant to look alike.
@@ -78,9 +77,8 @@ public class ChicaLanternBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState defaultState = super.m_5573_(context);
 		// Faces opposite the placement context's direction, so the front turns toward the placer.
-		return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

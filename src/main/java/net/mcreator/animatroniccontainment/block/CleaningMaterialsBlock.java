@@ -51,8 +51,7 @@ public class CleaningMaterialsBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// NORTH spans x from -15 to 31 and y up to 29.05, roughly three cells wide and almost
 			// two tall. The four posts are padded by 0.05 on every side (for example
 			// -15.05..-12.95 instead of -15..-13), so they slightly overlap the shelf boxes they
@@ -87,10 +86,9 @@ public class CleaningMaterialsBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState defaultState = super.m_5573_(context);
 		// Faces opposite the placement context's direction. Because the outline extends to other
 		// cells, which neighbours it covers depends on this choice.
-		return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -44,11 +44,10 @@ public class EndoPartsBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// Each case is the same model turned to match the facing. For example, the first SOUTH box
 		// spans x 0.9–9.1 and z 2.9–4.1. Turned half a turn (x → 16 − x, z → 16 − z), it becomes
 		// the default box at x 6.9–15.1 and z 11.9–13.1. If you change one case, change all four.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH -> {
 				shape = m_49796_(0.9, -0.1, 2.9, 9.1, 1.1, 4.1);
 				shape = Shapes.m_83124_(shape, m_49796_(4, 0, 3, 6, 1, 13));

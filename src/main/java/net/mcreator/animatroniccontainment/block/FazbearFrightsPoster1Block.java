@@ -40,10 +40,9 @@ public class FazbearFrightsPoster1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// This is the same pair of boxes per facing. For example, NORTH sits at z 15.14–16.39
 		// against the south face, and the default case sits at z −0.14–0.86.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = m_49796_(7.5, 3, 15.39, 17.5, 17, 16.39);
 				shape = Shapes.m_83110_(shape, m_49796_(-1.5, -1, 15.14, 8.5, 13, 16.14));

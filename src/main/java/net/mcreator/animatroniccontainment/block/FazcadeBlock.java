@@ -39,10 +39,9 @@ public class FazcadeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// Each case is the same model turned to match the facing. For example, the NORTH tall back
 		// box at z 10–16 becomes the default box at z 0–6 under z → 16 − z.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = m_49796_(1, 0, 2, 15, 16, 10);
 				shape = Shapes.m_83124_(shape, m_49796_(1, 0, 10, 15, 32, 16));

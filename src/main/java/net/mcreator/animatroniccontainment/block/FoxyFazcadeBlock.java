@@ -59,11 +59,9 @@ public class FoxyFazcadeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		Direction direction = state.m_61143_(FACING);
-
 		// Each case lists seven parts in the same order, so a part added or moved in one case must
 		// be mirrored in the other three. SOUTH falls into default here.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(
 					m_49796_(1, 0, 2, 15, 16, 10),
 					m_49796_(1, 0, 10, 15, 32, 16),
@@ -114,9 +112,8 @@ public class FoxyFazcadeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = super.m_5573_(context);
 		// FACING is taken from the context and passed through m_122424_ before it is stored.
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -56,11 +56,9 @@ public class FoxyHeadBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		Direction direction = state.m_61143_(FACING);
-
 		// Here NORTH falls into default, and SOUTH has its own case. Each case keeps its seven
 		// parts in matching order.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST -> Shapes.m_83124_(
 					m_49796_(0.5, 3, 3.5, 9.5, 11, 12.5),
 					m_49796_(9.5, 3, 5.5, 15.5, 6, 10.5),
@@ -110,9 +108,8 @@ public class FoxyHeadBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = super.m_5573_(context);
 		// The returned state keeps whatever the parent produced and overrides only FACING.
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

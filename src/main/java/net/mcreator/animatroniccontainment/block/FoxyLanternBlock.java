@@ -57,10 +57,8 @@ public class FoxyLanternBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		Direction direction = state.m_61143_(FACING);
-
 		// NORTH falls into default. Keep the seven parts in matching order across all four cases.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST -> Shapes.m_83124_(
 					m_49796_(-0.5, 6, 3.5, 8.5, 14, 12.5),
 					m_49796_(8.5, 6, 5.5, 14.5, 9, 10.5),
@@ -108,10 +106,9 @@ public class FoxyLanternBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = super.m_5573_(context);
 		// FACING comes from the context through m_122424_. Every other property keeps the parent's
 		// value.
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
