@@ -30,7 +30,7 @@ public class PresentsBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PresentsBlock extends Block {
 		// Boxes are in 1/16-block units. Each case is the NORTH layout turned to match the facing.
 		// For example, NORTH's tall box x 1..9, z 7..15 becomes x 7..15, z 1..9 under the default
 		// case.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(9, 0, 1, 15, 6, 7), m_49796_(3, 0, 2, 7, 5, 6), m_49796_(1, 0, 7, 9, 8, 15));
 			case EAST -> Shapes.m_83124_(m_49796_(9, 0, 9, 15, 6, 15), m_49796_(10, 0, 3, 14, 5, 7), m_49796_(1, 0, 1, 9, 8, 9));
 			case WEST -> Shapes.m_83124_(m_49796_(1, 0, 1, 7, 6, 7), m_49796_(2, 0, 9, 6, 5, 13), m_49796_(7, 0, 7, 15, 8, 15));
@@ -79,13 +79,13 @@ public class PresentsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is applied to the facing and then turned into a rotation of the whole state.
 		// That keeps the other properties and the facing in step.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

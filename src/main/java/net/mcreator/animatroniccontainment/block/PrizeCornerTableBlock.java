@@ -28,7 +28,7 @@ public class PrizeCornerTableBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 5f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class PrizeCornerTableBlock extends Block {
 		// The 2-high top slab sits at y 14..16 and spans 48 units along one axis. Under it are a
 		// shelf at y 7..8, a back panel and two 1-unit end legs at -15 and 30. EAST and WEST swap
 		// x for z.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(-16, 14, 0, 32, 16, 16), m_49796_(-14, 7, 2, 30, 8, 16), m_49796_(-14, 0, 1, 30, 14, 2),
 						m_49796_(30, 0, 1, 31, 14, 16), m_49796_(-15, 0, 1, -14, 14, 16));
@@ -85,11 +85,11 @@ public class PrizeCornerTableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

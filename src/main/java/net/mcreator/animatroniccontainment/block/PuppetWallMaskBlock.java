@@ -27,7 +27,7 @@ public class PuppetWallMaskBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class PuppetWallMaskBlock extends Block {
 		// For NORTH the boxes sit at z 13.52..16.3, against the south face. A face box of
 		// 4.7..11.3 is centred on 8 (8 ± 3.3). Some boxes run 0.3 units past the cell edge, for
 		// example z 16.3 here and -0.3 under EAST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(10.42, 4.72, 13.72, 11.98, 7.28, 16.28), m_49796_(11.22, 5.02, 13.52, 12.28, 6.58, 15.08), m_49796_(3.72, 5.02, 13.52, 4.78, 6.58, 15.08),
 						m_49796_(4.02, 4.72, 13.72, 5.58, 7.28, 16.28), m_49796_(4.7, 2.7, 13.7, 11.3, 11.3, 16.3));
@@ -86,11 +86,11 @@ public class PuppetWallMaskBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -27,7 +27,7 @@ public class PurpleAwningBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class PurpleAwningBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The roof, y 11..16, is the same in every case. Only the 3-unit valance at y 7..11 moves:
 		// z 0..3 for NORTH, x 13..16 for EAST, x 0..3 for WEST, z 13..16 otherwise.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 7, 0, 16, 11, 3));
 			case EAST -> Shapes.m_83110_(m_49796_(0, 11, 0, 16, 16, 16), m_49796_(13, 7, 0, 16, 11, 16));
 			case WEST -> Shapes.m_83110_(m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 7, 0, 3, 11, 16));
@@ -72,11 +72,11 @@ public class PurpleAwningBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -27,7 +27,7 @@ public class PurpleBoothBankBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class PurpleBoothBankBlock extends Block {
 		// Three layers: a base at y 0..2, a seat at 2..9 and a backrest at 9..22. The base is cut
 		// 2 units short on the front side, and the backrest is 7 deep on the rear side. For NORTH
 		// those are z 0..2 and z 9..16.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 2, 16, 2, 16), m_49796_(0, 2, 0, 16, 9, 16), m_49796_(0, 9, 9, 16, 22, 16));
 			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 14, 2, 16), m_49796_(0, 2, 0, 16, 9, 16), m_49796_(0, 9, 0, 7, 22, 16));
 			case WEST -> Shapes.m_83124_(m_49796_(2, 0, 0, 16, 2, 16), m_49796_(0, 2, 0, 16, 9, 16), m_49796_(9, 9, 0, 16, 22, 16));
@@ -75,11 +75,11 @@ public class PurpleBoothBankBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -27,7 +27,7 @@ public class PurpleSpotlightBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 5f).m_60953_(s -> 10).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement picks a side.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PurpleSpotlightBlock extends Block {
 		VoxelShape shape;
 		// Each facing uses hand-rotated box lists in pixel units of 0 to 16, and some boxes reach
 		// past the cell, e.g. -0.75 or 16.75.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(5, 15, 6, 11, 16, 8), m_49796_(5, 13, 6, 6, 15, 8), m_49796_(10, 13, 6, 11, 15, 8), m_49796_(10, 10, 6, 11, 12, 8),
 					m_49796_(5, 10, 6, 6, 12, 8), m_49796_(5, 6, -0.75, 11, 12, 5.25), m_49796_(5.5, 6.5, 5.25, 10.5, 11.5, 9.25));
@@ -92,13 +92,13 @@ public class PurpleSpotlightBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring reuses rotation, since the mirror supplies the matching turn for the current
 		// facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

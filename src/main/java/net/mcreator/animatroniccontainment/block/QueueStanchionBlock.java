@@ -25,7 +25,7 @@ public class QueueStanchionBlock extends Block {
 		// Weaker than the spotlight at 1 and 3, gives no light, and drops with any tool.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement sets the real side.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class QueueStanchionBlock extends Block {
 		VoxelShape shape;
 		// Each facing holds two posts: one fixed at the cell centre at 7 to 9, and a second offset
 		// a full block, e.g. z from 20 to 28 for NORTH, so the outline spans two cells.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(4, 0, 20, 12, 1, 28), m_49796_(7, 1, 23, 9, 14, 25), m_49796_(7, 15, 23, 9, 17, 25), m_49796_(7.5, 14, 23.5, 8.5, 15, 24.5),
 					m_49796_(7, 1, 7, 9, 14, 9), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(7, 15, 7, 9, 17, 9), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5));
@@ -89,11 +89,11 @@ public class QueueStanchionBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only turns FACING, so the offset post follows the switch above.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -49,7 +49,7 @@ public class RestaurantTableBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Box coordinates are in sixteenths of a block, so values below 0 or above 16 reach into
 		// neighbouring block space. NORTH spans x from -16 to 16, about two blocks wide.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				return Shapes.m_83124_(
 						Block.m_49796_(-16, 14, 0, 16, 16, 16), Block.m_49796_(-3, 0, 5, 3, 2, 11), Block.m_49796_(-1, 2, 7, 1, 14, 9));

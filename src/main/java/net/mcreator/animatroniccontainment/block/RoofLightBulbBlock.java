@@ -45,7 +45,7 @@ public class RoofLightBulbBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All four branches build identical boxes because the bulb is centred on the x and z axes.
 		// Changing only one branch would make the outline depend on facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// The y ranges -4 to 0 lie below this block's floor, so the bulb shows in the
 				// space of the block beneath. The 7 to 9 column spans the full height up to 16.

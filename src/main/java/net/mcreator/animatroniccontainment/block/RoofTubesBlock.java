@@ -47,7 +47,7 @@ public class RoofTubesBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each branch is the same four-box layout turned a quarter turn. For example, NORTH z 13
 		// to 16 becomes EAST x 0 to 3. Edit all four together or the outlines drift apart.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// The 11 to 16 boxes reach the top face, and the 11 to 14 boxes run out to the
 				// block edge.

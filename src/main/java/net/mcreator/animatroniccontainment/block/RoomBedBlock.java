@@ -47,7 +47,7 @@ public class RoomBedBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Bounds are about 40 by 32 sixteenths, roughly 2.5 by 2 blocks, and negative values spill
 		// into adjacent blocks. Each facing is a quarter turn of NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				return Shapes.m_83124_(
 						Block.m_49796_(-8.25, 0, 0, 31.75, 2, 32), Block.m_49796_(-7.5, 2, 1, 31.5, 8, 31),

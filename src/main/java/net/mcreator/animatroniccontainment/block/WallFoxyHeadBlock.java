@@ -27,7 +27,7 @@ public class WallFoxyHeadBlock extends Block {
 	public WallFoxyHeadBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 3f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement sets it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class WallFoxyHeadBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3.5, 2, 7.5, 12.5, 10, 16.5), new VoxelShape[]{m_49796_(0.5, 2, 8, 3.5, 4, 10), m_49796_(0.5, 4, 8, 3.5, 6, 10), m_49796_(5.5, 2, 3.5, 10.5, 5, 7.5), m_49796_(6.5, 4.6, 3, 9.5, 5.6, 4),
 						m_49796_(12.5, 4, 8, 15.5, 6, 10), m_49796_(12.5, 2, 8, 15.5, 4, 10), m_49796_(5, -1, 4.5, 11, 1, 15.5), m_49796_(5, 1, 11.5, 11, 3, 15.5)});
@@ -89,17 +89,17 @@ public class WallFoxyHeadBlock extends Block {
 	 * The head faces back toward the placer: the opposite of their horizontal look direction.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * Turns FACING with the structure, so it stays consistent with the shape switch above.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -73,7 +73,7 @@ public class WorkingFazcadeBlock extends Block {
 
 		VoxelShape shape;
 
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH:
 
@@ -160,14 +160,14 @@ public class WorkingFazcadeBlock extends Block {
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
 		// Mirroring is done as the rotation that maps the old facing onto its mirrored direction.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 
 	}
 

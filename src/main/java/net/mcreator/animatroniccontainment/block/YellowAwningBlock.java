@@ -62,7 +62,7 @@ public class YellowAwningBlock extends Block {
 
 		VoxelShape shape;
 
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH:
 
@@ -112,13 +112,13 @@ public class YellowAwningBlock extends Block {
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 
 	}
 
