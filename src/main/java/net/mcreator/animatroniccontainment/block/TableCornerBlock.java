@@ -53,10 +53,9 @@ public class TableCornerBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The default branch takes the one horizontal facing not listed, so every FACING value
 		// gets a shape.
-		shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Coordinates run from -16 to 32, three times the 0 to 16 span of the middle box, so
 			// the outline reaches one block width past each side. Legs sit at the far ends, for
 			// example x -15..-13 and 29..31 at z 1..3.
@@ -75,7 +74,6 @@ public class TableCornerBlock extends Block {
 					m_49796_(29, 0, 13, 31, 15, 15), m_49796_(-15, 0, 13, -13, 15, 15), m_49796_(16, 7, 0, 32, 15, 16),
 					m_49796_(0, 7, 0, 16, 15, 16), m_49796_(-16, 7, 0, 0, 15, 16));
 		};
-		return shape;
 	}
 
 	@Override
@@ -88,10 +86,9 @@ public class TableCornerBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = super.m_5573_(context);
 		// The stored facing comes from m_122424_ applied to the context direction, not from the
 		// raw context value.
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

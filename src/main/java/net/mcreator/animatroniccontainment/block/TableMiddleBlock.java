@@ -52,8 +52,7 @@ public class TableMiddleBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Only a top slab (y 15..16) and a lower band (y 7..15) across x -16..32. The default
 			// branch covers the facing not listed.
 			default -> Shapes.m_83124_(m_49796_(-16, 15, 0, 0, 16, 16), m_49796_(0, 15, 0, 16, 16, 16), m_49796_(16, 15, 0, 32, 16, 16),
@@ -67,7 +66,6 @@ public class TableMiddleBlock extends Block {
 			case NORTH -> Shapes.m_83124_(m_49796_(16, 15, 0, 32, 16, 16), m_49796_(0, 15, 0, 16, 16, 16), m_49796_(-16, 15, 0, 0, 16, 16),
 					m_49796_(16, 7, 0, 32, 15, 16), m_49796_(0, 7, 0, 16, 15, 16), m_49796_(-16, 7, 0, 0, 15, 16));
 		};
-		return shape;
 	}
 
 	@Override
@@ -79,9 +77,8 @@ public class TableMiddleBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = super.m_5573_(context);
 		// FACING is set from m_122424_ of the context direction.
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

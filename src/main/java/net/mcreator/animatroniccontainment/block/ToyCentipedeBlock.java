@@ -52,11 +52,10 @@ public class ToyCentipedeBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Every branch holds the same eleven boxes in the same order, each turned a quarter turn
 		// from the one before. Editing one branch means editing all four, or the outline stops
 		// matching between facings.
-		shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The odd decimals come from a model that is not aligned to the grid. Keep them exact
 			// so the rotated branches stay consistent.
 			default -> Shapes.m_83124_(m_49796_(8.84776, 0, 3.73463, 14.84776, 6, 10.73463),
@@ -102,7 +101,6 @@ public class ToyCentipedeBlock extends Block {
 					m_49796_(10.64805, 0, 3.22836, 13.64805, 4, 6.22836),
 					m_49796_(9, 0, 3.25, 10, 3, 6.25), m_49796_(14.5, 0, 3.25, 15.5, 3, 6.25));
 		};
-		return shape;
 	}
 
 	@Override
@@ -114,9 +112,8 @@ public class ToyCentipedeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = super.m_5573_(context);
 		// FACING is taken from m_122424_ of the context direction.
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

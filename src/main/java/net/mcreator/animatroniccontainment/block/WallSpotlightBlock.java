@@ -54,8 +54,7 @@ public class WallSpotlightBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each case joins three boxes: two side pieces and a middle piece at the wall edge.
-        Direction direction = state.m_61143_(FACING);
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case SOUTH:
             // SOUTH and any unexpected value share one shape, so the switch always returns.
             default: {

@@ -53,8 +53,7 @@ public class WallTubesBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each case is two tubes, each made of a wall-side box (2 to 5 high) and an outer box (0
         // to 5 high).
-        Direction direction = state.m_61143_(FACING);
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case SOUTH:
             // SOUTH and any unexpected value share one shape, so the switch always returns.
             default: {

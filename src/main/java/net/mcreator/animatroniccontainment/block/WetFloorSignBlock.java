@@ -53,8 +53,7 @@ public class WetFloorSignBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Unlike the other faced blocks, NORTH is listed first and SOUTH shares the default
         // branch.
-        Direction direction = state.m_61143_(FACING);
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 // The final box, 4..13 by 0..12 by 2.25..13.5, covers most of the sign; the feet
                 // start at -0.0461, just below the cell floor.
