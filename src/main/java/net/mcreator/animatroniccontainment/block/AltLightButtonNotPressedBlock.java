@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -90,7 +89,7 @@ public class AltLightButtonNotPressedBlock extends Block {
 		super.m_7926_(builder);
 		// FACING must be registered here before the constructor's default state or the placement
 		// code can set it.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -79,7 +78,7 @@ public class AltLightButtonPressedBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// FACING must be declared here, or the default and placement states could not carry it.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class RestaurantTableBlock extends Block {
 		// The predicate always answers false, whatever state, getter or position it receives.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement overrides it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class RoofLightBulbBlock extends Block {
 	public RoofLightBulbBlock() {
 		// The light value is a constant 10 and ignores the state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 3f).m_60953_(s -> 10).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

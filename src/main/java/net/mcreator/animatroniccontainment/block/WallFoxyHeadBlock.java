@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -63,18 +62,18 @@ public class WallFoxyHeadBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(3.5, 2, 7.5, 12.5, 10, 16.5), new VoxelShape[]{m_49796_(0.5, 2, 8, 3.5, 4, 10), m_49796_(0.5, 4, 8, 3.5, 6, 10), m_49796_(5.5, 2, 3.5, 10.5, 5, 7.5), m_49796_(6.5, 4.6, 3, 9.5, 5.6, 4),
-						m_49796_(12.5, 4, 8, 15.5, 6, 10), m_49796_(12.5, 2, 8, 15.5, 4, 10), m_49796_(5, -1, 4.5, 11, 1, 15.5), m_49796_(5, 1, 11.5, 11, 3, 15.5)});
+				return Shapes.m_83124_(m_49796_(3.5, 2, 7.5, 12.5, 10, 16.5), m_49796_(0.5, 2, 8, 3.5, 4, 10), m_49796_(0.5, 4, 8, 3.5, 6, 10), m_49796_(5.5, 2, 3.5, 10.5, 5, 7.5), m_49796_(6.5, 4.6, 3, 9.5, 5.6, 4),
+						m_49796_(12.5, 4, 8, 15.5, 6, 10), m_49796_(12.5, 2, 8, 15.5, 4, 10), m_49796_(5, -1, 4.5, 11, 1, 15.5), m_49796_(5, 1, 11.5, 11, 3, 15.5));
 			case EAST:
-				return Shapes.m_83124_(m_49796_(-0.5, 2, 3.5, 8.5, 10, 12.5), new VoxelShape[]{m_49796_(6, 2, 0.5, 8, 4, 3.5), m_49796_(6, 4, 0.5, 8, 6, 3.5), m_49796_(8.5, 2, 5.5, 12.5, 5, 10.5), m_49796_(12, 4.6, 6.5, 13, 5.6, 9.5),
-						m_49796_(6, 4, 12.5, 8, 6, 15.5), m_49796_(6, 2, 12.5, 8, 4, 15.5), m_49796_(0.5, -1, 5, 11.5, 1, 11), m_49796_(0.5, 1, 5, 4.5, 3, 11)});
+				return Shapes.m_83124_(m_49796_(-0.5, 2, 3.5, 8.5, 10, 12.5), m_49796_(6, 2, 0.5, 8, 4, 3.5), m_49796_(6, 4, 0.5, 8, 6, 3.5), m_49796_(8.5, 2, 5.5, 12.5, 5, 10.5), m_49796_(12, 4.6, 6.5, 13, 5.6, 9.5),
+						m_49796_(6, 4, 12.5, 8, 6, 15.5), m_49796_(6, 2, 12.5, 8, 4, 15.5), m_49796_(0.5, -1, 5, 11.5, 1, 11), m_49796_(0.5, 1, 5, 4.5, 3, 11));
 			case WEST:
-				return Shapes.m_83124_(m_49796_(7.5, 2, 3.5, 16.5, 10, 12.5), new VoxelShape[]{m_49796_(8, 2, 12.5, 10, 4, 15.5), m_49796_(8, 4, 12.5, 10, 6, 15.5), m_49796_(3.5, 2, 5.5, 7.5, 5, 10.5), m_49796_(3, 4.6, 6.5, 4, 5.6, 9.5),
-						m_49796_(8, 4, 0.5, 10, 6, 3.5), m_49796_(8, 2, 0.5, 10, 4, 3.5), m_49796_(4.5, -1, 5, 15.5, 1, 11), m_49796_(11.5, 1, 5, 15.5, 3, 11)});
+				return Shapes.m_83124_(m_49796_(7.5, 2, 3.5, 16.5, 10, 12.5), m_49796_(8, 2, 12.5, 10, 4, 15.5), m_49796_(8, 4, 12.5, 10, 6, 15.5), m_49796_(3.5, 2, 5.5, 7.5, 5, 10.5), m_49796_(3, 4.6, 6.5, 4, 5.6, 9.5),
+						m_49796_(8, 4, 0.5, 10, 6, 3.5), m_49796_(8, 2, 0.5, 10, 4, 3.5), m_49796_(4.5, -1, 5, 15.5, 1, 11), m_49796_(11.5, 1, 5, 15.5, 3, 11));
 			// SOUTH falls through to here.
 			default:
-				return Shapes.m_83124_(m_49796_(3.5, 2, -0.5, 12.5, 10, 8.5), new VoxelShape[]{m_49796_(12.5, 2, 6, 15.5, 4, 8), m_49796_(12.5, 4, 6, 15.5, 6, 8), m_49796_(5.5, 2, 8.5, 10.5, 5, 12.5), m_49796_(6.5, 4.6, 12, 9.5, 5.6, 13),
-						m_49796_(0.5, 4, 6, 3.5, 6, 8), m_49796_(0.5, 2, 6, 3.5, 4, 8), m_49796_(5, -1, 0.5, 11, 1, 11.5), m_49796_(5, 1, 0.5, 11, 3, 4.5)});
+				return Shapes.m_83124_(m_49796_(3.5, 2, -0.5, 12.5, 10, 8.5), m_49796_(12.5, 2, 6, 15.5, 4, 8), m_49796_(12.5, 4, 6, 15.5, 6, 8), m_49796_(5.5, 2, 8.5, 10.5, 5, 12.5), m_49796_(6.5, 4.6, 12, 9.5, 5.6, 13),
+						m_49796_(0.5, 4, 6, 3.5, 6, 8), m_49796_(0.5, 2, 6, 3.5, 4, 8), m_49796_(5, -1, 0.5, 11, 1, 11.5), m_49796_(5, 1, 0.5, 11, 3, 4.5));
 		}
 	}
 
@@ -82,7 +81,7 @@ public class WallFoxyHeadBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// FACING must be registered before the constructor sets its default, or setting it fails.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class WallSpotlightBlock extends Block {
         }));
         // NORTH is the default FACING, so a state that is never set by placement still resolves to
         // a shape.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class WallTubesBlock extends Block {
             return false;
         }));
         // NORTH is the default FACING before any placement sets a direction.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -34,9 +34,7 @@ public class WorkingFazcadeBlock extends Block {
 
 		// Default state faces NORTH, so a state built without placement context uses the NORTH
 		// shape.
-		m_49959_(((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-
-		)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 

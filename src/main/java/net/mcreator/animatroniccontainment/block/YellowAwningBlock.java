@@ -27,9 +27,7 @@ public class YellowAwningBlock extends Block {
 		// through this partial block.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 
-		m_49959_(((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-
-		)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 
