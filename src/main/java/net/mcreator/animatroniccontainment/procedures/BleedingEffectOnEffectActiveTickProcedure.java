@@ -1,7 +1,6 @@
 package net.mcreator.animatroniccontainment.procedures;
 
 import net.mcreator.animatroniccontainment.init.AnimatronicContainmentModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -22,12 +21,12 @@ public class BleedingEffectOnEffectActiveTickProcedure {
 		// reaches 20.
 		if (entity.getPersistentData().m_128459_("Bleed") == 20) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 5);
-			world.m_7106_((SimpleParticleType) (AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 0, 1, 0);
 			// Four extra particles sit at the diagonal corners one block away in x and z.
-			world.m_7106_((SimpleParticleType) (AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get()), (x + 1), y, (z + 1), 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get()), (x + 1), y, (z - 1), 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get()), (x - 1), y, (z - 1), 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get()), (x - 1), y, (z + 1), 0, 1, 0);
+			world.m_7106_(AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get(), (x + 1), y, (z + 1), 0, 1, 0);
+			world.m_7106_(AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get(), (x + 1), y, (z - 1), 0, 1, 0);
+			world.m_7106_(AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get(), (x - 1), y, (z - 1), 0, 1, 0);
+			world.m_7106_(AnimatronicContainmentModParticleTypes.BLOOD_PARTICLE.get(), (x - 1), y, (z + 1), 0, 1, 0);
 		}
 		// Resetting at 21 gives a 21-tick cycle: counts 1 to 20 damage on the 20th, then 21 resets
 		// to 0.
