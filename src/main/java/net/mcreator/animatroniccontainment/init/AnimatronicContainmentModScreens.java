@@ -8,14 +8,6 @@ import net.mcreator.animatroniccontainment.client.gui.DeliveryTerminalGUIStoreSc
 import net.mcreator.animatroniccontainment.client.gui.LockerGUIScreen;
 import net.mcreator.animatroniccontainment.client.gui.TerminalLog1GUIScreen;
 import net.mcreator.animatroniccontainment.client.gui.TerminalLogsGUIScreen;
-import net.mcreator.animatroniccontainment.world.inventory.DeliveryTerminalGUIMenu;
-import net.mcreator.animatroniccontainment.world.inventory.DeliveryTerminalGUISellMenu;
-import net.mcreator.animatroniccontainment.world.inventory.DeliveryTerminalGUIStore2Menu;
-import net.mcreator.animatroniccontainment.world.inventory.DeliveryTerminalGUIStore3Menu;
-import net.mcreator.animatroniccontainment.world.inventory.DeliveryTerminalGUIStoreMenu;
-import net.mcreator.animatroniccontainment.world.inventory.LockerGUIMenu;
-import net.mcreator.animatroniccontainment.world.inventory.TerminalLog1GUIMenu;
-import net.mcreator.animatroniccontainment.world.inventory.TerminalLogsGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,20 +26,20 @@ public class AnimatronicContainmentModScreens {
 		// MenuScreens registration is deferred to the main thread through enqueueWork, because
 		// setup events run in parallel and the screen map is not meant for concurrent writes.
 		event.enqueueWork(() -> {
-			// The cast is sound because the factory is keyed by this exact menu type, so the menu
+			// No cast is needed because the factory is keyed by this exact menu type, so the menu
 			// passed in is always of that class.
-			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI.get(), (menu, inventory, title) -> new DeliveryTerminalGUIScreen((DeliveryTerminalGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI_STORE.get(), (menu, inventory, title) -> new DeliveryTerminalGUIStoreScreen((DeliveryTerminalGUIStoreMenu) menu, inventory, title));
-			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI_SELL.get(), (menu, inventory, title) -> new DeliveryTerminalGUISellScreen((DeliveryTerminalGUISellMenu) menu, inventory, title));
+			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI.get(), (menu, inventory, title) -> new DeliveryTerminalGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI_STORE.get(), (menu, inventory, title) -> new DeliveryTerminalGUIStoreScreen(menu, inventory, title));
+			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI_SELL.get(), (menu, inventory, title) -> new DeliveryTerminalGUISellScreen(menu, inventory, title));
 			// A menu type may be bound only once; binding one type to two screens here would trip
 			// over the existing entry.
 			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI_STORE_2.get(),
-					(menu, inventory, title) -> new DeliveryTerminalGUIStore2Screen((DeliveryTerminalGUIStore2Menu) menu, inventory, title));
+					(menu, inventory, title) -> new DeliveryTerminalGUIStore2Screen(menu, inventory, title));
 			MenuScreens.m_96206_(AnimatronicContainmentModMenus.DELIVERY_TERMINAL_GUI_STORE_3.get(),
-					(menu, inventory, title) -> new DeliveryTerminalGUIStore3Screen((DeliveryTerminalGUIStore3Menu) menu, inventory, title));
-			MenuScreens.m_96206_(AnimatronicContainmentModMenus.LOCKER_GUI.get(), (menu, inventory, title) -> new LockerGUIScreen((LockerGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_(AnimatronicContainmentModMenus.TERMINAL_LOGS_GUI.get(), (menu, inventory, title) -> new TerminalLogsGUIScreen((TerminalLogsGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_(AnimatronicContainmentModMenus.TERMINAL_LOG_1_GUI.get(), (menu, inventory, title) -> new TerminalLog1GUIScreen((TerminalLog1GUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new DeliveryTerminalGUIStore3Screen(menu, inventory, title));
+			MenuScreens.m_96206_(AnimatronicContainmentModMenus.LOCKER_GUI.get(), (menu, inventory, title) -> new LockerGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(AnimatronicContainmentModMenus.TERMINAL_LOGS_GUI.get(), (menu, inventory, title) -> new TerminalLogsGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(AnimatronicContainmentModMenus.TERMINAL_LOG_1_GUI.get(), (menu, inventory, title) -> new TerminalLog1GUIScreen(menu, inventory, title));
 		});
 	}
 }
