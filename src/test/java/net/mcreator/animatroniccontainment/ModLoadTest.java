@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest {
-	private static final String INIT = "src/main/java/net/mcreator/animatroniccontainment/";
+	private static final String SOURCES = "src/main/java/net/mcreator/animatroniccontainment/";
 	private static IntegratedGame game;
 
 	@BeforeAll
@@ -86,7 +86,7 @@ class ModLoadTest {
 
 	@Test
 	void tabsListTheirEntriesInOrder() throws Exception {
-		String[] tabs = Files.readString(Path.of(INIT + "init/AnimatronicContainmentModTabs.java")).split("REGISTRY.register\\(\"");
+		String[] tabs = Files.readString(Path.of(SOURCES + "init/AnimatronicContainmentModTabs.java")).split("REGISTRY.register\\(\"");
 		assertEquals(7, tabs.length);
 		for (int i = 1; i < tabs.length; i++) {
 			List<Item> expected = named(tabs[i], "m_246326_\\(.*?AnimatronicContainmentMod(Blocks|Items)\\.(\\w+)\\.get\\(\\)").stream().map(o -> ((ItemLike) o).m_5456_()).toList();
@@ -109,7 +109,7 @@ class ModLoadTest {
 
 	@Test
 	void renderersAreRegistered() throws Exception {
-		List<Object> types = named(Files.readString(Path.of(INIT + "block/listener/ClientListener.java")), "registerBlockEntityRenderer\\(\\s*AnimatronicContainmentMod(BlockEntities)\\.(\\w+)\\.get\\(\\)");
+		List<Object> types = named(Files.readString(Path.of(SOURCES + "block/listener/ClientListener.java")), "registerBlockEntityRenderer\\(\\s*AnimatronicContainmentMod(BlockEntities)\\.(\\w+)\\.get\\(\\)");
 		assertEquals(78, types.size());
 		types.forEach(type -> assertNotNull(IntegratedGame.BLOCK_ENTITY_RENDERERS.get(type)));
 		ours(ForgeRegistries.ENTITY_TYPES).forEach(type -> assertNotNull(IntegratedGame.ENTITY_RENDERERS.get(type), () -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()));
