@@ -2,7 +2,6 @@ package net.mcreator.animatroniccontainment.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
@@ -382,7 +381,7 @@ public class AnimatronicContainmentModTabs {
 				tabData.m_246326_(AnimatronicContainmentModBlocks.WALL_STARS_SLAB.get().m_5456_());
 				tabData.m_246326_(AnimatronicContainmentModBlocks.TRUSS_BAR.get().m_5456_());
 				tabData.m_246326_(AnimatronicContainmentModBlocks.ROTTEN_TILES.get().m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{AC_DECORATION.getId()}).m_257652_());
+			}).withTabsBefore(AC_DECORATION.getId()).m_257652_());
 	/**
 	 * This tab is placed after AC_BLOCKS through withTabsBefore. Unlike the two block tabs, its
 	 * entries come from AnimatronicContainmentModItems and are added straight as items rather
@@ -431,7 +430,7 @@ public class AnimatronicContainmentModTabs {
 				tabData.m_246326_(AnimatronicContainmentModItems.TASER_GUN_UNLOADED.get());
 				tabData.m_246326_(AnimatronicContainmentModItems.TASER_PROBE_CARTRIDGE.get());
 				tabData.m_246326_(AnimatronicContainmentModItems.USED_CONTAINMENT_BOX_LEVEL_4.get());
-			}).withTabsBefore(new ResourceLocation[]{AC_BLOCKS.getId()}).m_257652_());
+			}).withTabsBefore(AC_BLOCKS.getId()).m_257652_());
 	/**
 	 * AC_MOBS is the only tab in this class built with withSearchBar; none of the other five calls
 	 * it. It sits after AC_ITEMS in the chain, and its icon reuses the first spawn egg in the
@@ -478,7 +477,7 @@ public class AnimatronicContainmentModTabs {
 				tabData.m_246326_(AnimatronicContainmentModItems.THE_COLLECTOR_EGG.get());
 				tabData.m_246326_(AnimatronicContainmentModItems.HOMI_RUIM_SPAWN.get());
 				tabData.m_246326_(AnimatronicContainmentModItems.CAPTAIN_FOXY_SPAWN.get());
-			}).withSearchBar().withTabsBefore(new ResourceLocation[]{AC_ITEMS.getId()}).m_257652_());
+			}).withSearchBar().withTabsBefore(AC_ITEMS.getId()).m_257652_());
 	/**
 	 * This tab is chained after AC_MOBS. Its plush entries are blocks, so they go through the
 	 * block's item lookup like the decoration tab does. Do not confuse them with the
@@ -503,7 +502,7 @@ public class AnimatronicContainmentModTabs {
 				tabData.m_246326_(AnimatronicContainmentModBlocks.CHAMINHA_PLUSH.get().m_5456_());
 				tabData.m_246326_(AnimatronicContainmentModBlocks.CREEPERZINBR_PLUSH.get().m_5456_());
 				tabData.m_246326_(AnimatronicContainmentModBlocks.PENGUINMINER_PLUSH.get().m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{AC_MOBS.getId()}).m_257652_());
+			}).withTabsBefore(AC_MOBS.getId()).m_257652_());
 	/**
 	 * AC_STATUES is last in the chain and names AC_PLUSHIE as its predecessor. A new tab meant to
 	 * follow it should pass AC_STATUES.getId() to withTabsBefore and be declared below this field.
@@ -536,5 +535,5 @@ public class AnimatronicContainmentModTabs {
 				tabData.m_246326_(AnimatronicContainmentModBlocks.NIGHTMARE_BONNIE_STATUE.get().m_5456_());
 				tabData.m_246326_(AnimatronicContainmentModBlocks.NIGHTMARE_CHICA_STATUE.get().m_5456_());
 				tabData.m_246326_(AnimatronicContainmentModBlocks.NIGHTMARE_FOXY_STATUE.get().m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{AC_PLUSHIE.getId()}).m_257652_());
+			}).withTabsBefore(AC_PLUSHIE.getId()).m_257652_());
 }
