@@ -274,7 +274,7 @@ public class AnimatronicContainmentModItems {
 	public static final RegistryObject<Item> FOXY_HEAD = block(AnimatronicContainmentModBlocks.FOXY_HEAD);
 	public static final RegistryObject<Item> FOXY_LANTERN = block(AnimatronicContainmentModBlocks.FOXY_LANTERN);
 	/**
-	 * This field and the egg registered at line 165 hold different items.
+	 * This field and PASSIVE_FREDDY_SPAWN_EGG hold different items.
 	 * "freddy_fazbear_spawn_egg" uses a custom class, while "passive_freddy_spawn_egg" is a
 	 * ForgeSpawnEggItem. Both ids must stay distinct.
 	 */
@@ -481,7 +481,7 @@ public class AnimatronicContainmentModItems {
 			() -> new ForgeSpawnEggItem(AnimatronicContainmentModEntities.AGRESSIVE_PUPPET, -15658975, -4671285,
 					new Item.Properties()));
 	/**
-	 * This entry and PURPLE_GUY_EGG at line 486 are separate items. One is a ForgeSpawnEggItem,
+	 * This entry and PURPLE_GUY_EGG are separate items. One is a ForgeSpawnEggItem,
 	 * the other a custom PurpleGuySpawnEggItem, so they must keep different ids.
 	 */
 	public static final RegistryObject<Item> PURPLE_GUY_SPAWN_EGG = REGISTRY.register("purple_guy_spawn_egg",
@@ -1462,7 +1462,7 @@ public class AnimatronicContainmentModItems {
 			() -> new NightmareFoxyStatueDisplayItem(
 					AnimatronicContainmentModBlocks.NIGHTMARE_FOXY_STATUE.get(), new Item.Properties()));
 	/**
-	 * "homi_ruim_spawn" and "homi_ruim_spawn_egg" at line 874 are different ids for different
+	 * "homi_ruim_spawn" and "homi_ruim_spawn_egg" are different ids for different
 	 * classes. Both must stay unique within this register.
 	 */
 	public static final RegistryObject<Item> HOMI_RUIM_SPAWN = REGISTRY.register("homi_ruim_spawn",
