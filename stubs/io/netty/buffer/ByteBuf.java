@@ -9,27 +9,27 @@ public class ByteBuf {
 		int reader, writer;
 	}
 
-	private final Store s;
+	private final Store store;
 
 	ByteBuf() {
-		s = new Store();
+		store = new Store();
 	}
 
 	protected ByteBuf(ByteBuf source) {
-		s = source.s;
+		store = source.store;
 	}
 
 	public ByteBuf writeByte(int value) {
-		if (s.writer == s.data.length)
-			s.data = Arrays.copyOf(s.data, s.data.length * 2);
-		s.data[s.writer++] = (byte) value;
+		if (store.writer == store.data.length)
+			store.data = Arrays.copyOf(store.data, store.data.length * 2);
+		store.data[store.writer++] = (byte) value;
 		return this;
 	}
 
 	public byte readByte() {
-		if (s.reader >= s.writer)
-			throw new IndexOutOfBoundsException("readerIndex(" + s.reader + ") + 1 exceeds writerIndex(" + s.writer + ")");
-		return s.data[s.reader++];
+		if (store.reader >= store.writer)
+			throw new IndexOutOfBoundsException("readerIndex(" + store.reader + ") + 1 exceeds writerIndex(" + store.writer + ")");
+		return store.data[store.reader++];
 	}
 
 	public ByteBuf writeInt(int value) {

@@ -391,7 +391,7 @@ public class IntegratedGame {
 						boolean hurt = living.m_6469_(player.m_269291_().m_269075_(player), (float) damage);
 						if (hurt)
 							stack.m_41720_().m_7579_(stack, living, player);
-						results.add(hurt ? "hit for " + f(damage) : "no damage");
+						results.add(hurt ? "hit for " + format(damage) : "no damage");
 					}
 				}
 				print("client " + results.get(0) + ", server " + results.get(1));
@@ -417,8 +417,8 @@ public class IntegratedGame {
 			case "entities" -> {
 				for (Entity e : serverLevel.m_45976_(Entity.class, EVERYWHERE))
 					if (!e.m_213877_())
-						print("#" + e.m_19879_() + " " + Objects.toString(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.getClass().getSimpleName()) + " at " + f(e.m_20185_()) + " " + f(e.m_20186_()) + " " + f(e.m_20189_())
-								+ (e instanceof LivingEntity l ? ", health " + f(l.m_21223_()) + "/" + f(l.m_21233_()) + ", effects: " + effects(l) : "")
+						print("#" + e.m_19879_() + " " + Objects.toString(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.getClass().getSimpleName()) + " at " + format(e.m_20185_()) + " " + format(e.m_20186_()) + " " + format(e.m_20189_())
+								+ (e instanceof LivingEntity l ? ", health " + format(l.m_21223_()) + "/" + format(l.m_21233_()) + ", effects: " + effects(l) : "")
 								+ (e instanceof Mob m && m.m_5448_() != null ? ", target #" + m.m_5448_().m_19879_() : "") + (e instanceof ItemEntity i ? " " + stack(i.m_32055_()) : ""));
 			}
 			case "tick" -> {
@@ -469,10 +469,10 @@ public class IntegratedGame {
 			}
 			case "player" -> {
 				Player p = serverPlayer;
-				print("player at " + f(p.m_20185_()) + " " + f(p.m_20186_()) + " " + f(p.m_20189_()) + " facing " + p.m_6350_().m_7912_() + ", health " + f(p.m_21223_()) + "/" + f(p.m_21233_()) + ", food "
-						+ p.m_36324_().m_38702_() + ", saturation " + f(p.m_36324_().m_38722_()));
+				print("player at " + format(p.m_20185_()) + " " + format(p.m_20186_()) + " " + format(p.m_20189_()) + " facing " + p.m_6350_().m_7912_() + ", health " + format(p.m_21223_()) + "/" + format(p.m_21233_()) + ", food "
+						+ p.m_36324_().m_38702_() + ", saturation " + format(p.m_36324_().m_38722_()));
 				print("effects: " + effects(p));
-				print("armour " + f(p.m_21133_(Attributes.f_22284_)) + ": head " + stack(p.m_6844_(EquipmentSlot.HEAD)) + ", chest " + stack(p.m_6844_(EquipmentSlot.CHEST)) + ", legs " + stack(p.m_6844_(EquipmentSlot.LEGS))
+				print("armour " + format(p.m_21133_(Attributes.f_22284_)) + ": head " + stack(p.m_6844_(EquipmentSlot.HEAD)) + ", chest " + stack(p.m_6844_(EquipmentSlot.CHEST)) + ", legs " + stack(p.m_6844_(EquipmentSlot.LEGS))
 						+ ", feet " + stack(p.m_6844_(EquipmentSlot.FEET)));
 				print("hand: slot " + p.m_150109_().f_35977_ + " " + stack(p.m_21205_()) + (p.m_6117_() ? " (using, " + p.m_21212_() + " ticks left)" : "") + ", offhand " + stack(p.m_21206_()));
 				print("inventory: " + stacks(p.m_150109_()::m_8020_, p.m_150109_().m_6643_()));
@@ -575,7 +575,7 @@ public class IntegratedGame {
 		return entity.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_() + " (" + e.m_19557_() + " ticks)").collect(Collectors.joining(", "));
 	}
 
-	private static String f(double d) {
+	private static String format(double d) {
 		return String.format(Locale.ROOT, "%.1f", d);
 	}
 
